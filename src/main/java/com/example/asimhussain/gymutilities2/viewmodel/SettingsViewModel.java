@@ -1,0 +1,9 @@
+package com.example.asimhussain.gymutilities2.viewmodel;
+
+import android.arch.lifecycle.ViewModel;
+
+/**
+ * Holds no state or behavior of its own.
+ */
+public class SettingsViewModel extends ViewModel {
+}

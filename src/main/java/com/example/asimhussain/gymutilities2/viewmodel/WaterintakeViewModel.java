@@ -1,0 +1,180 @@
+package com.example.asimhussain.gymutilities2.viewmodel;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.example.asimhussain.gymutilities2.R;
+import com.example.asimhussain.gymutilities2.model.WaterintakeModel;
+
+public class WaterintakeViewModel extends BaseObservable {
+
+    /**
+     * Fields start as empty strings, not null. The equals calls and checks below rely on that.
+     */
+    private String age = "";
+    private String weight = "";
+    private int weightUnit = 0;
+    private String hours = "";
+    private String minutes = "";
+    private String requiredWater = "0.0 Litre";
+    WaterintakeModel waterintakeModel = new WaterintakeModel();
+
+    @Bindable
+    public String getAge() {
+        return age;
+    }
+
+    public void setAge(String age) {
+        // Only notifies when the value changes, so bound views are not refreshed needlessly. A
+        // null argument throws here, unlike in setWeight.
+        if(!age.equals(this.age)){
+            this.age = age;
+            notifyPropertyChanged(19);
+        }
+    }
+
+    @Bindable
+    public String getWeight() {
+        return weight;
+    }
+
+    public void setWeight(String weight) {
+        if(!this.weight.equals(weight)){
+            this.weight = weight;
+            notifyPropertyChanged(9);
+        }
+    }
+
+    @Bindable
+    public String getHours() {
+        return hours;
+    }
+
+    public void setHours(String hours) {
+        if(!hours.equals(this.hours)){
+            this.hours = hours;
+            notifyPropertyChanged(1);
+        }
+    }
+
+    @Bindable
+    public String getMinutes() {
+        return minutes;
+    }
+
+    public void setMinutes(String minutes) {
+        if(!minutes.equals(this.minutes)){
+            this.minutes = minutes;
+            notifyPropertyChanged(6);
+        }
+    }
+
+    @Bindable
+    public String getRequiredWater() {
+        return requiredWater;
+    }
+
+    /**
+     * Always notifies, even when the text is the same.
+     */
+    public void setRequiredWater(String requiredWater) {
+        this.requiredWater = requiredWater;
+        notifyPropertyChanged(5);
+    }
+
+    /**
+     * Hours or minutes may be empty, but not both. Weight and age are required. The text is not
+     * checked for being a number.
+     */
+    public boolean InputFieldsValid(){
+        if(hours.equals("") && minutes.equals("")){
+            return false;
+        }
+        if(weight.equals("")){
+            return false;
+        }
+        if(age.equals("")){
+            return false;
+        }
+        return true;
+    }
+
+    public void OnClickCalculate(Context context){
+
+        if(InputFieldsValid()){
+
+            // Empty hours or minutes count as 0. Non-numeric text throws NumberFormatException.
+            waterintakeModel.UpdateValues(
+                    ConvertStringToInt(age),
+                    ConvertStringToDouble(weight),
+                    ConvertStringToInt(hours),
+                    ConvertStringToInt(minutes),
+                    weightUnit
+            );
+            // A result of 0 becomes "", so the output is just a space and the unit.
+            setRequiredWater(
+                    ConvertDoubleToString(waterintakeModel.GetRequiredWaterIntake()) +
+                            " " +
+                            context.getString(R.string.waterIntakeCalculate_LitreUnit)
+            );
+        }else{
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            // Not cancelable, so only OK closes the dialog.
+            builder.setMessage(context.getString(R.string.alertDialogue_enterRequiredFields))
+                    .setCancelable(false)
+                    .setPositiveButton(context.getString(R.string.alertDialogue_OK), new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int id) {
+                            dialog.cancel();
+                        }
+                    });
+            AlertDialog alert = builder.create();
+            alert.show();
+        }
+    }
+
+    /**
+     * Stores the unit first, so a later calculation uses it. The converted weight replaces the
+     * typed one.
+     */
+    public void OnSelectWeightUnit(int unit){
+        weightUnit = unit;
+        waterintakeModel.ConvertWeight(
+                ConvertStringToDouble(weight), weightUnit
+        );
+        setWeight(ConvertDoubleToString(waterintakeModel.getWeight()));
+    }
+
+    private int ConvertStringToInt(String string){
+        if(string.equals("")){
+            return 0;
+        }
+        return Integer.valueOf(string);
+    }
+
+    private String ConvertIntToString(int integer){
+        if(integer == 0){
+            return "";
+        }
+        return String.valueOf(integer);
+    }
+
+    private double ConvertStringToDouble(String string){
+        if(string.equals("")){
+            return 0;
+        }
+        return Double.valueOf(string);
+    }
+    /**
+     * Maps 0 to "" so a zero clears the field instead of showing "0.0".
+     */
+    private String ConvertDoubleToString(double doubleValue){
+        if(doubleValue == 0){
+            return "";
+        }
+        return String.valueOf(doubleValue);
+    }
+}
