@@ -1,6 +1,8 @@
 package com.example.asimhussain.gymutilities2.viewmodel;
 
 import android.app.Application;
+import android.app.admin.DeviceAdminInfo;
+import android.app.admin.DevicePolicyManager;
 import android.arch.lifecycle.AndroidViewModel;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleObserver;
@@ -19,6 +21,7 @@ import android.provider.MediaStore;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import com.example.asimhussain.gymutilities2.ScreenLockAdminReceiver;
 import com.example.asimhussain.gymutilities2.model.CaloriesCalculate;
 import com.example.asimhussain.gymutilities2.model.Miles;
 import com.example.asimhussain.gymutilities2.model.StepCounterResultReciever;
@@ -85,7 +88,22 @@ public class StepcounterViewModel extends AndroidViewModel implements LifecycleO
         stopWatchCounting.set(false);
     }
 
+    /**
+     * Locks the screen when the app is an active device administrator with the force-lock policy;
+     * otherwise asks the user to make it one.
+     */
     public void ScreenLockClick() {
+        DevicePolicyManager devicePolicyManager = (DevicePolicyManager) application.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        ComponentName adminComponent = new ComponentName(application, ScreenLockAdminReceiver.class);
+        if (devicePolicyManager.isAdminActive(adminComponent)
+                && devicePolicyManager.hasGrantedPolicy(adminComponent, DeviceAdminInfo.USES_POLICY_FORCE_LOCK)) {
+            devicePolicyManager.lockNow();
+        } else {
+            Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
+            intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, adminComponent);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            application.startActivity(intent);
+        }
     }
 
     /**
