@@ -17,8 +17,6 @@ import com.example.asimhussain.gymutilities2.databinding.ActivityCaloriesburnerB
 import com.example.asimhussain.gymutilities2.databinding.ActivityProteincalculatorBinding;
 import com.example.asimhussain.gymutilities2.databinding.ActivityWaterintakeBinding;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,18 +29,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreensTest {
-
-    // Robolectric's ShadowAbsSpinner otherwise calls onItemSelected at once inside setSelection and
-    // the real AdapterView calls it again after layout; a device calls it once, after layout.
-    @Before
-    public void realSpinnerSelection() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @After
-    public void clearSpinnerSelection() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

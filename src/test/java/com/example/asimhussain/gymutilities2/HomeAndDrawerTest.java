@@ -10,11 +10,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.example.asimhussain.gymutilities2.adapter.UtilityItemAdapter;
@@ -68,7 +68,7 @@ public class HomeAndDrawerTest {
                 SetupprofileActivity.class, WaterintakeActivity.class, StopwatchActivity.class};
         assertEquals(6, list.getCount());
         for (int i = 0; i < 6; i++) {
-            ItemUtilityBinding row = android.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            ItemUtilityBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
             assertEquals(activity.getString(titles[i]), row.textViewUtilityTitle.getText().toString());
             assertEquals(activity.getString(descriptions[i]), row.textViewUtilityDescription.getText().toString());
             assertEquals(icons[i], shadowOf(row.imageviewUtilityItemIcon.getDrawable()).getCreatedFromResId());
@@ -89,9 +89,9 @@ public class HomeAndDrawerTest {
         ArrayList<UtilityitemViewModel> unknown = new ArrayList<>(Collections.singletonList(
                 new UtilityitemViewModel("t", "d", "utilitylist_noSuchIcon")));
         View row = new UtilityItemAdapter(activity, unknown).getView(0, null, list);
-        ItemUtilityBinding binding = android.databinding.DataBindingUtil.getBinding(row);
+        ItemUtilityBinding binding = DataBindingUtil.getBinding(row);
         binding.executePendingBindings();
-        assertNull(((ImageView) binding.imageviewUtilityItemIcon).getDrawable());
+        assertNull(binding.imageviewUtilityItemIcon.getDrawable());
     }
 
     @Test

@@ -48,7 +48,7 @@ public class StopwatchViewModel extends AndroidViewModel implements LifecycleObs
         minutes.set("00");
         seconds.set("00");
         milliSeconds.set("00");
-        hoursViewVisibility.set(false);
+        hoursViewVisibility.set(true);
         stopWatchCounting.set(false);
 
         this.application = application;

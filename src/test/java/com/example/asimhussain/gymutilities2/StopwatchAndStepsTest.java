@@ -1,0 +1,202 @@
+package com.example.asimhussain.gymutilities2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.app.admin.DeviceAdminInfo;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import com.example.asimhussain.gymutilities2.databinding.ActivityStepscounterBinding;
+import com.example.asimhussain.gymutilities2.databinding.ActivityStopwatchBinding;
+import com.example.asimhussain.gymutilities2.model.SetupprofileModel;
+import com.example.asimhussain.gymutilities2.model.StepCounterService;
+import com.example.asimhussain.gymutilities2.model.StopWatchService;
+import com.example.asimhussain.gymutilities2.utils.StringsUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.io.File;
+import java.time.Duration;
+
+/**
+ * Jobs 11 and 12 as a user runs them, with the host playing the system: it runs the service the
+ * screen started (onStartCommand with the started intent, before the bind connects) and hands its
+ * binder to the screen's bindService. Timer reposts its tick with no delay, so time passes by
+ * advancing the clock and running the tasks then due, a bounded number of them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StopwatchAndStepsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void pass(long millis) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 30 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+    }
+
+    /** Creates the screen, then runs the service it started (the same one on later screens). */
+    private <T extends android.app.Activity> ActivityController<T> open(Class<T> screen, ServiceController<?> service, int startId) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen).create();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(service.get().getClass().getName(), started.getComponent().getClassName());
+        service.withIntent(started).startCommand(0, startId);
+        controller.start().postCreate(null).resume();
+        pass(0);
+        return controller;
+    }
+
+    private <S extends android.app.Service> ServiceController<S> serviceFor(Class<S> type) {
+        ServiceController<S> service = Robolectric.buildService(type).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), service.get().onBind(null));
+        return service;
+    }
+
+    private static String shown(ActivityStopwatchBinding b) {
+        b.executePendingBindings();
+        return b.textViewStopWatchHours.getText() + " : " + b.textViewStopWatchMinutes.getText() + " : "
+                + b.textViewStopWatchSeconds.getText() + " . " + b.textViewStopWatchMilliSeconds.getText();
+    }
+
+    @org.junit.Before
+    public void framesOnTheirOwnTime() {
+        // A device's frames come on their own time; Robolectric's default moves the clock at each.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @Test
+    public void stopwatch() {
+        ServiceController<StopWatchService> service = serviceFor(StopWatchService.class);
+        ActivityController<StopwatchActivity> screen = open(StopwatchActivity.class, service, 1);
+        ActivityStopwatchBinding b = screen.get().activityStopwatchBinding;
+        assertEquals("00 : 00 : 00 . 0", shown(b));
+
+        b.buttonStopWatchStartpause.performClick();
+        pass(65_300);
+        assertEquals("00 : 01 : 05 . 3", shown(b));
+        assertEquals(android.view.View.VISIBLE, b.textViewStopWatchHours.getVisibility());
+        assertEquals("PAUSE", b.buttonStopWatchStartpause.getText().toString());
+
+        b.buttonStopWatchStartpause.performClick();
+        pass(10_000);
+        assertEquals("00 : 01 : 05 . 3", shown(b));
+        assertEquals("START", b.buttonStopWatchStartpause.getText().toString());
+        b.buttonStopWatchStartpause.performClick();
+        pass(2_000);
+        assertEquals("00 : 01 : 07 . 3", shown(b));
+
+        b.imageButtonStopWatchReset.performClick();
+        pass(0);
+        assertEquals("00 : 00 : 00 . 0", shown(b));
+        assertEquals("START", b.buttonStopWatchStartpause.getText().toString());
+
+        // Leaves while running; the service goes on and the next screen picks the count up.
+        b.buttonStopWatchStartpause.performClick();
+        pass(5_000);
+        screen.pause().stop().destroy();
+        pass(3_000);
+        ActivityStopwatchBinding next = open(StopwatchActivity.class, service, 2).get().activityStopwatchBinding;
+        pass(200);
+        assertEquals("00 : 00 : 08 . 2", shown(next));
+        assertEquals("PAUSE", next.buttonStopWatchStartpause.getText().toString());
+        next.buttonStopWatchStartpause.performClick();
+        pass(0);
+    }
+
+    private static String shown(ActivityStepscounterBinding b) {
+        b.executePendingBindings();
+        return b.textViewStepsCounterCounter.getText() + " " + b.textViewStepsCounterNumberOfSteps.getText() + " "
+                + b.textViewStepsCounterMiles.getText() + " " + b.textViewStepsCounterKal.getText();
+    }
+
+    @Test
+    public void stepsCounter() {
+        SetupprofileModel profile = new SetupprofileModel();
+        profile.setupStatus.setValue(StringsUtil.StartedFromStepsCounter);
+        profile.UpdateValues(30, 5, 10, 70, 0, 0);
+        profile.SaveSetupProfile();
+
+        ServiceController<StepCounterService> service = serviceFor(StepCounterService.class);
+        SensorManager sensors = (SensorManager) service.get().getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager shadowSensors = shadowOf(sensors);
+        shadowSensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        Sensor stepCounter = sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        ActivityController<StepscounterActivity> screen = open(StepscounterActivity.class, service, 1);
+        screen.visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        StepscounterActivity activity = screen.get();
+        ActivityStepscounterBinding b = activity.activityStepscounterBinding;
+
+        // Screenshot into the public DCIM folder (a device has it) and the media store.
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dcim.mkdirs();
+        b.imageButton3.performClick();
+        File shot = new File(dcim, "ScreenShot.jpg");
+        assertTrue(shot.length() > 0);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri());
+
+        // Screen lock: asks to become device admin until active with force-lock, then locks.
+        ComponentName admin = new ComponentName(app, ScreenLockAdminReceiver.class);
+        DevicePolicyManager dpm = (DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        KeyguardManager keyguard = (KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE);
+        b.imageButtonStepsCounterScreenLock.performClick();
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, ask.getAction());
+        assertEquals(admin, ask.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN));
+        assertFalse(keyguard.isKeyguardLocked());
+        shadowOf(dpm).setActiveAdmin(admin);
+        shadowOf(dpm).grantPolicy(admin, DeviceAdminInfo.USES_POLICY_FORCE_LOCK);
+        b.imageButtonStepsCounterScreenLock.performClick();
+        assertTrue(keyguard.isKeyguardLocked());
+
+        b.buttonStepesCounterStartPause.performClick();
+        shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, new float[] {5000}).build());
+        shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, new float[] {6000}).build());
+        pass(3_600_000);
+        assertEquals("01:00:00 1000 0.456 0242", shown(b));
+
+        b.buttonStepesCounterStartPause.performClick();
+        pass(0);
+        assertEquals("01:00:00 1000 0.456 0242", shown(b));
+        assertEquals("START", b.buttonStepesCounterStartPause.getText().toString());
+        b.buttonStepesCounterStartPause.performClick();
+        for (int reading = 9000; reading <= 9010; reading++) {
+            shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, new float[] {reading}).build());
+        }
+        pass(1_000);
+        assertEquals("01:00:01 1010", shown(b).substring(0, 13));
+
+        b.imageButtonStepsCounterReset.performClick();
+        pass(0);
+        assertEquals("00:00:00 0000 0.00", shown(b).substring(0, 18));
+        assertEquals(0, Integer.parseInt(shown(b).substring(19)));
+        assertEquals(0, app.getSharedPreferences(StringsUtil.StepsCountSharedPreference, Context.MODE_PRIVATE)
+                .getInt(StringsUtil.CountSteps, -1));
+    }
+}
