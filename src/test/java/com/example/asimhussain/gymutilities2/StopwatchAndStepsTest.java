@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.KeyguardManager;
+import android.app.Service;
 import android.app.admin.DeviceAdminInfo;
 import android.app.admin.DevicePolicyManager;
+import android.arch.lifecycle.ViewModelProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +19,7 @@ import android.hardware.SensorManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 
 import com.example.asimhussain.gymutilities2.databinding.ActivityStepscounterBinding;
 import com.example.asimhussain.gymutilities2.databinding.ActivityStopwatchBinding;
@@ -25,18 +28,20 @@ import com.example.asimhussain.gymutilities2.model.StepCounterService;
 import com.example.asimhussain.gymutilities2.model.StopWatchService;
 import com.example.asimhussain.gymutilities2.utils.StringsUtil;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
@@ -50,7 +55,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class StopwatchAndStepsTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    private Application app;
 
     private static void pass(long millis) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
@@ -60,20 +65,25 @@ public class StopwatchAndStepsTest {
         }
     }
 
-    /** Creates the screen, then runs the service it started (the same one on later screens). */
-    private <T extends android.app.Activity> ActivityController<T> open(Class<T> screen, ServiceController<?> service, int startId) {
+    /**
+     * Creates the screen, then runs the service it started (the same one on later screens) with the
+     * started intent, as the system does before the bind connects. ServiceController.startCommand
+     * would drain the looper, which never ends while a Timer ticks.
+     */
+    private <T extends android.app.Activity> ActivityController<T> open(Class<T> screen, Service service, int startId) {
+        shadowOf(app).clearStartedServices();
         ActivityController<T> controller = Robolectric.buildActivity(screen).create();
         Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(service.get().getClass().getName(), started.getComponent().getClassName());
-        service.withIntent(started).startCommand(0, startId);
+        assertEquals(service.getClass().getName(), started.getComponent().getClassName());
+        service.onStartCommand(started, 0, startId);
         controller.start().postCreate(null).resume();
         pass(0);
         return controller;
     }
 
-    private <S extends android.app.Service> ServiceController<S> serviceFor(Class<S> type) {
-        ServiceController<S> service = Robolectric.buildService(type).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), service.get().onBind(null));
+    private <S extends Service> S serviceFor(Class<S> type) {
+        S service = Robolectric.buildService(type).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), service.onBind(null));
         return service;
     }
 
@@ -83,15 +93,19 @@ public class StopwatchAndStepsTest {
                 + b.textViewStopWatchSeconds.getText() + " . " + b.textViewStopWatchMilliSeconds.getText();
     }
 
-    @org.junit.Before
-    public void framesOnTheirOwnTime() {
+    @Before
+    public void host() {
         // A device's frames come on their own time; Robolectric's default moves the clock at each.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setPaused(true);
+        // A device has one Application per process; Robolectric makes one per test, and the
+        // lifecycle library keeps the first one in a static factory for every later view model.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        app = RuntimeEnvironment.getApplication();
     }
 
     @Test
     public void stopwatch() {
-        ServiceController<StopWatchService> service = serviceFor(StopWatchService.class);
+        StopWatchService service = serviceFor(StopWatchService.class);
         ActivityController<StopwatchActivity> screen = open(StopwatchActivity.class, service, 1);
         ActivityStopwatchBinding b = screen.get().activityStopwatchBinding;
         assertEquals("00 : 00 : 00 . 0", shown(b));
@@ -99,7 +113,7 @@ public class StopwatchAndStepsTest {
         b.buttonStopWatchStartpause.performClick();
         pass(65_300);
         assertEquals("00 : 01 : 05 . 3", shown(b));
-        assertEquals(android.view.View.VISIBLE, b.textViewStopWatchHours.getVisibility());
+        assertEquals(View.VISIBLE, b.textViewStopWatchHours.getVisibility());
         assertEquals("PAUSE", b.buttonStopWatchStartpause.getText().toString());
 
         b.buttonStopWatchStartpause.performClick();
@@ -120,12 +134,13 @@ public class StopwatchAndStepsTest {
         pass(5_000);
         screen.pause().stop().destroy();
         pass(3_000);
-        ActivityStopwatchBinding next = open(StopwatchActivity.class, service, 2).get().activityStopwatchBinding;
+        StopwatchActivity nextScreen = open(StopwatchActivity.class, service, 2).get();
+        ActivityStopwatchBinding next = nextScreen.activityStopwatchBinding;
         pass(200);
         assertEquals("00 : 00 : 08 . 2", shown(next));
         assertEquals("PAUSE", next.buttonStopWatchStartpause.getText().toString());
-        next.buttonStopWatchStartpause.performClick();
-        pass(0);
+        next.imageButtonStopWatchBackButton.performClick();
+        assertTrue(nextScreen.isFinishing());
     }
 
     private static String shown(ActivityStepscounterBinding b) {
@@ -141,8 +156,8 @@ public class StopwatchAndStepsTest {
         profile.UpdateValues(30, 5, 10, 70, 0, 0);
         profile.SaveSetupProfile();
 
-        ServiceController<StepCounterService> service = serviceFor(StepCounterService.class);
-        SensorManager sensors = (SensorManager) service.get().getSystemService(Context.SENSOR_SERVICE);
+        StepCounterService service = serviceFor(StepCounterService.class);
+        SensorManager sensors = (SensorManager) service.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadowSensors = shadowOf(sensors);
         shadowSensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         Sensor stepCounter = sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
@@ -165,15 +180,19 @@ public class StopwatchAndStepsTest {
         ComponentName admin = new ComponentName(app, ScreenLockAdminReceiver.class);
         DevicePolicyManager dpm = (DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE);
         KeyguardManager keyguard = (KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE);
-        b.imageButtonStepsCounterScreenLock.performClick();
-        Intent ask = shadowOf(app).getNextStartedActivity();
-        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, ask.getAction());
-        assertEquals(admin, ask.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN));
-        assertFalse(keyguard.isKeyguardLocked());
-        shadowOf(dpm).setActiveAdmin(admin);
+        for (int step = 0; step < 2; step++) {
+            // First not an administrator, then one without the force-lock policy granted.
+            b.imageButtonStepsCounterScreenLock.performClick();
+            Intent ask = shadowOf(app).getNextStartedActivity();
+            assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, ask.getAction());
+            assertEquals(admin, ask.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN));
+            assertFalse(keyguard.isKeyguardLocked());
+            shadowOf(dpm).setActiveAdmin(admin);
+        }
         shadowOf(dpm).grantPolicy(admin, DeviceAdminInfo.USES_POLICY_FORCE_LOCK);
         b.imageButtonStepsCounterScreenLock.performClick();
         assertTrue(keyguard.isKeyguardLocked());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
 
         b.buttonStepesCounterStartPause.performClick();
         shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, new float[] {5000}).build());
@@ -182,7 +201,7 @@ public class StopwatchAndStepsTest {
         assertEquals("01:00:00 1000 0.456 0242", shown(b));
 
         b.buttonStepesCounterStartPause.performClick();
-        pass(0);
+        pass(10_000);
         assertEquals("01:00:00 1000 0.456 0242", shown(b));
         assertEquals("START", b.buttonStepesCounterStartPause.getText().toString());
         b.buttonStepesCounterStartPause.performClick();
@@ -198,5 +217,7 @@ public class StopwatchAndStepsTest {
         assertEquals(0, Integer.parseInt(shown(b).substring(19)));
         assertEquals(0, app.getSharedPreferences(StringsUtil.StepsCountSharedPreference, Context.MODE_PRIVATE)
                 .getInt(StringsUtil.CountSteps, -1));
+        b.imageButtonStepsCounterBackButton.performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -26,7 +26,7 @@ public class CaloriesCalculate {
 
     /**
      * The daily BMR is spread over 24 and scaled by MET and count, then truncated. For example,
-     * BMR 1666.25 at MET 3.5 gives 243 per unit of count.
+     * BMR 1666.25 at MET 3.5 gives 242 per unit of count.
      */
     public int CalculateCaloriesBurned(double count){
         return  (int)((BMR*MET/24)*count);
