@@ -84,7 +84,8 @@ public class StepCounterService extends Service  implements SensorEventListener{
             SharedPreferences stepscountsharedpreferences = getSharedPreferences(StringsUtil.StepsCountSharedPreference,
                     Context.MODE_PRIVATE);
             Bundle dataBundle = new Bundle();
-            dataBundle.putInt(StringsUtil.CountSteps,stepscountsharedpreferences.getInt(StringsUtil.CountSteps,0));
+            newStepCounter = stepscountsharedpreferences.getInt(StringsUtil.CountSteps,0);
+            dataBundle.putInt(StringsUtil.CountSteps,newStepCounter);
             resultReceiver.send(1,dataBundle);
 
         }
@@ -209,7 +210,7 @@ public class StepCounterService extends Service  implements SensorEventListener{
         stepsToAdd = stepscountsharedpreferences.getInt(StringsUtil.CountSteps,0);
         totalStepsofSensor = 0;
         previousStepCounter = 0;
-        newStepCounter = 0;
+        newStepCounter = stepsToAdd;
 
         sensorActive = true;
 

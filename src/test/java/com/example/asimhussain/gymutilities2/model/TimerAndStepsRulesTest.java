@@ -144,6 +144,16 @@ public class TimerAndStepsRulesTest {
         shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {7005}).build());
         assertEquals(145, app.getSharedPreferences(StringsUtil.StepsCountSharedPreference, Context.MODE_PRIVATE)
                 .getInt(StringsUtil.CountSteps, -1));
+
+        // A pause with no reading since the start, and a screen opened and closed without a start on
+        // a new service, keep the stored count.
+        restarted.PauseStopWatch();
+        restarted.StartStopWatch();
+        restarted.PauseStopWatch();
+        restarted.DestroyingActivity();
+        Robolectric.buildService(StepCounterService.class, intent).create().startCommand(0, 3).get().DestroyingActivity();
+        assertEquals(145, app.getSharedPreferences(StringsUtil.StepsCountSharedPreference, Context.MODE_PRIVATE)
+                .getInt(StringsUtil.CountSteps, -1));
     }
 
     @Test
