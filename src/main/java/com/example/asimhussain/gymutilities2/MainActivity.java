@@ -48,8 +48,9 @@ public class MainActivity extends AppCompatActivity
         sharedPreferences = getSharedPreferences(StringsUtil.SettingsSharedPreference, MODE_PRIVATE);
         languageCodeString = sharedPreferences.getString(StringsUtil.LanguageCode, "");
 
-        //recreate screen if selected language is different from default one
-        if (!languageToLoad.equals(languageCodeString)) {
+        //recreate screen if selected language is different from default one; with none saved, the
+        // device language stays
+        if (!languageCodeString.equals("") && !languageToLoad.equals(languageCodeString)) {
             setLocale(languageCodeString);
             recreate();
         }

@@ -46,9 +46,10 @@ public class SettingsActivity extends AppCompatActivity {
         sharedPreferences = getSharedPreferences(StringsUtil.SettingsSharedPreference, MODE_PRIVATE);
         languageCodeString = sharedPreferences.getString(StringsUtil.LanguageCode, "");
 
-        // Reapplies the saved language each time the screen opens. An empty code gives the root
-        // locale.
-        setLocale(languageCodeString);
+        // Reapplies the saved language each time the screen opens. With none saved, the device
+        // language stays.
+        if (!languageCodeString.equals(""))
+            setLocale(languageCodeString);
 
         spinnerSelectLanguage = (Spinner) findViewById(R.id.spinner_settings_languages);
         // The two arrays are parallel: the name at index i selects the code at index i. Index 0 is

@@ -22,7 +22,7 @@ public class StepscounterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         activityStepscounterBinding = DataBindingUtil.setContentView(this, R.layout.activity_stepscounter);
         stepcounterViewModel = ViewModelProviders.of(this).get(StepcounterViewModel.class);
-        // The view model starts and binds the step counter service on ON_CREATE and unbinds it on
+        // The view model starts and binds the step counter service on ON_START and unbinds it on
         // ON_STOP, so it must observe this activity's lifecycle.
         getLifecycle().addObserver(stepcounterViewModel);
         activityStepscounterBinding.setViewModel(stepcounterViewModel);

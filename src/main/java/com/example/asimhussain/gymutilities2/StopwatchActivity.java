@@ -22,7 +22,7 @@ public class StopwatchActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         activityStopwatchBinding = DataBindingUtil.setContentView(this, R.layout.activity_stopwatch);
         stopwatchViewModel = ViewModelProviders.of(this).get(StopwatchViewModel.class);
-        // The view model starts and binds the stopwatch service on ON_CREATE and unbinds it on
+        // The view model starts and binds the stopwatch service on ON_START and unbinds it on
         // ON_STOP, so it must observe this activity's lifecycle.
         getLifecycle().addObserver(stopwatchViewModel);
         activityStopwatchBinding.setViewModel(stopwatchViewModel);

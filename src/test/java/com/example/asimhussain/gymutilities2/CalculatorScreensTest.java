@@ -93,6 +93,19 @@ public class CalculatorScreensTest {
         idle();
         assertRequiredFieldsDialog();
         assertEquals("27.78", b.textViewBmiCalculatorBmiValue.getText().toString());
+        b.editTextBmiCalculatorWeight.setText(".");
+        b.buttonBmicalculatorCalculateBMI.performClick();
+        idle();
+        assertRequiredFieldsDialog();
+
+        // Decimal feet convert whole into centimetres.
+        b.spinnerBmiCalculatorHeightUnit.setSelection(0);
+        idle();
+        b.editTextBmiCalculatorPrimaryHeight.setText("5.5");
+        b.editTextBmiCalculatorSecondaryHeight.setText("");
+        b.spinnerBmiCalculatorHeightUnit.setSelection(1);
+        idle();
+        assertEquals(167.64, Double.parseDouble(b.editTextBmiCalculatorPrimaryHeight.getText().toString()), 1e-9);
 
         assertInfoDialogAndBack(activity, b.imageButtonBmiCalculatorBmiInfo, "BMICalculatorDialogue",
                 R.id.button_bmiInfoDialogue_gotIt, b.imageButtonBmiCalculatorBackButton);
@@ -128,6 +141,17 @@ public class CalculatorScreensTest {
         assertEquals((int) (50 * density + 0.5f), b.editTextProteinCalculatorPrimaryHeight.getLayoutParams().width);
         assertEquals("5", b.editTextProteinCalculatorPrimaryHeight.getText().toString());
         assertEquals("10", b.editTextProteinCalculatorSecondaryHeight.getText().toString());
+        b.editTextProteinCalculatorPrimaryHeight.setText("5.5");
+        b.editTextProteinCalculatorSecondaryHeight.setText("");
+        b.spinnerProteinCalculatorHeightUnit.setSelection(1);
+        idle();
+        assertEquals(167.64, Double.parseDouble(b.editTextProteinCalculatorPrimaryHeight.getText().toString()), 1e-9);
+
+        // A lone decimal point is no weight.
+        b.editTextProteinCalculatorWeight.setText(".");
+        b.buttonProteinCalculatorCalculate.performClick();
+        idle();
+        assertRequiredFieldsDialog();
 
         assertInfoDialogAndBack(activity, b.imageButtonProteinCalculatorInfo, "ProteinCalculatorInfoDialogue",
                 R.id.button_proteinInfoDialogue_gotIt, b.imageButtonProteinCalculatorBackButton);
@@ -149,6 +173,10 @@ public class CalculatorScreensTest {
         b.buttonCaloriesBurnerCalculate.performClick();
         idle();
         assertEquals("272.85 Calories", b.textViewCaloriesBurnerCaloriesBurnedValue.getText().toString());
+        b.editTextCaloriesBurnerWeight.setText(".");
+        b.buttonCaloriesBurnerCalculate.performClick();
+        idle();
+        assertRequiredFieldsDialog();
 
         assertInfoDialogAndBack(activity, b.imageButtonCaloriesBurnerInfo, "CaoriesBurnerInfoDialogue",
                 R.id.button_caloriesInfoDialogue_gotIt, b.imageButtonCaloriesBurnerBackButton);
@@ -170,6 +198,15 @@ public class CalculatorScreensTest {
         b.buttonCaloriesBurnerCalculate.performClick();
         idle();
         assertEquals("3.38 Litre", b.textViewCaloriesBurnerCaloriesBurnedValue.getText().toString());
+
+        // A lone decimal point is no weight: refused, and a unit change clears it.
+        b.editTextWaterIntakeWeight.setText(".");
+        b.buttonCaloriesBurnerCalculate.performClick();
+        idle();
+        assertRequiredFieldsDialog();
+        b.spinnerWaterIntakeWeightUnit.setSelection(1);
+        idle();
+        assertEquals("", b.editTextWaterIntakeWeight.getText().toString());
 
         assertInfoDialogAndBack(activity, b.imageButtonWaterIntakeInfo, "WaterIntakeDialog",
                 R.id.button_waterInfoDialogue_gotIt, b.imageButtonWaterIntakeBackButton);

@@ -109,6 +109,13 @@ public class LaunchAndProfileTest {
         assertEquals(app.getString(R.string.alertDialogue_enterRequiredFields), shadowOf(dialog).getMessage().toString());
         assertFalse(prefs.contains(StringsUtil.ProfileCompletedStatus));
         assertNull(nextStarted());
+        dialog.dismiss();
+        // A lone decimal point is no weight.
+        type(b, "30", "5", "10", ".");
+        b.buttonSetupProfileCalculate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertFalse(prefs.contains(StringsUtil.ProfileCompletedStatus));
 
         b.spinnerSetupProfileHeightUnit.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();

@@ -42,6 +42,11 @@ public class SettingsAndLanguageTest {
 
     @Test
     public void job5_homeAppliesSavedLanguageAndPickingOneSavesAppliesAndRestartsSettingsOverHome() {
+        // With none saved, home and settings keep the device language.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(SettingsActivity.class).setup();
+        assertEquals("en", Locale.getDefault().getLanguage());
+
         settings.edit().putString(StringsUtil.LanguageCode, "fr").commit();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("fr", Locale.getDefault().getLanguage());

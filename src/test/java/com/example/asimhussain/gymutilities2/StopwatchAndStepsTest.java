@@ -66,19 +66,45 @@ public class StopwatchAndStepsTest {
     }
 
     /**
-     * Creates the screen, then runs the service it started (the same one on later screens) with the
-     * started intent, as the system does before the bind connects. ServiceController.startCommand
-     * would drain the looper, which never ends while a Timer ticks.
+     * Creates and starts the screen, then runs the service it started (the same one on later
+     * screens) with the started intent, as the system does before the bind connects.
+     * ServiceController.startCommand would drain the looper, which never ends while a Timer ticks.
      */
     private <T extends android.app.Activity> ActivityController<T> open(Class<T> screen, Service service, int startId) {
+        return started(Robolectric.buildActivity(screen).create(), service, startId, true);
+    }
+
+    /**
+     * Brings a stopped screen back, as the user does from the recent apps. A shown screen's
+     * messages wait for its next frame.
+     */
+    private <T extends android.app.Activity> void comeBack(ActivityController<T> screen, Service service, int startId) {
+        started(screen, service, startId, false);
+        pass(20);
+    }
+
+    private <T extends android.app.Activity> ActivityController<T> started(ActivityController<T> controller,
+            Service service, int startId, boolean created) {
         shadowOf(app).clearStartedServices();
-        ActivityController<T> controller = Robolectric.buildActivity(screen).create();
+        if (created) {
+            controller.start().postCreate(null);
+        } else {
+            controller.restart();
+        }
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(service.getClass().getName(), started.getComponent().getClassName());
         service.onStartCommand(started, 0, startId);
-        controller.start().postCreate(null).resume();
+        controller.resume();
         pass(0);
         return controller;
+    }
+
+    /** Leaves the screen; a service it stops and unbinds is then destroyed, as the system does. */
+    private void leave(ActivityController<?> screen, Service service) {
+        screen.pause().stop();
+        if (shadowOf(app).getNextStoppedService() != null) {
+            service.onDestroy();
+        }
     }
 
     private <S extends Service> S serviceFor(Class<S> type) {
@@ -129,12 +155,30 @@ public class StopwatchAndStepsTest {
         assertEquals("00 : 00 : 00 . 0", shown(b));
         assertEquals("START", b.buttonStopWatchStartpause.getText().toString());
 
+        // Leaves while idle and comes back: the screen binds the service started anew.
+        leave(screen, service);
+        StopWatchService again = serviceFor(StopWatchService.class);
+        comeBack(screen, again, 2);
+        b.buttonStopWatchStartpause.performClick();
+        assertTrue(again.isStopWatchActive());
+        pass(1_000);
+        // Leaves while running and comes back: the count goes on, and a pause holds it.
+        leave(screen, again);
+        pass(3_000);
+        comeBack(screen, again, 3);
+        pass(200);
+        assertEquals("00 : 00 : 04 . 2", shown(b));
+        b.buttonStopWatchStartpause.performClick();
+        pass(10_000);
+        assertEquals("00 : 00 : 04 . 2", shown(b));
+        b.imageButtonStopWatchReset.performClick();
+
         // Leaves while running; the service goes on and the next screen picks the count up.
         b.buttonStopWatchStartpause.performClick();
         pass(5_000);
         screen.pause().stop().destroy();
         pass(3_000);
-        StopwatchActivity nextScreen = open(StopwatchActivity.class, service, 2).get();
+        StopwatchActivity nextScreen = open(StopwatchActivity.class, again, 4).get();
         ActivityStopwatchBinding next = nextScreen.activityStopwatchBinding;
         pass(200);
         assertEquals("00 : 00 : 08 . 2", shown(next));
@@ -217,6 +261,23 @@ public class StopwatchAndStepsTest {
         assertEquals(0, Integer.parseInt(shown(b).substring(19)));
         assertEquals(0, app.getSharedPreferences(StringsUtil.StepsCountSharedPreference, Context.MODE_PRIVATE)
                 .getInt(StringsUtil.CountSteps, -1));
+
+        // Leaves while idle and comes back: the screen binds the service started anew.
+        leave(screen, service);
+        StepCounterService again = serviceFor(StepCounterService.class);
+        comeBack(screen, again, 2);
+        b.buttonStepesCounterStartPause.performClick();
+        assertTrue(again.isStopWatchActive());
+        // Leaves while counting and comes back: readings go on from the same baseline.
+        SensorManager againSensors = (SensorManager) again.getSystemService(Context.SENSOR_SERVICE);
+        for (int reading : new int[] {100, 110}) {
+            shadowOf(againSensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, new float[] {reading}).build());
+        }
+        leave(screen, again);
+        comeBack(screen, again, 3);
+        shadowOf(againSensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, new float[] {115}).build());
+        pass(0);
+        assertEquals("0015", shown(b).substring(9, 13));
         b.imageButtonStepsCounterBackButton.performClick();
         assertTrue(activity.isFinishing());
     }

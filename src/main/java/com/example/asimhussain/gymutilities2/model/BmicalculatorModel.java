@@ -125,11 +125,11 @@ public class BmicalculatorModel {
 
 
 
-    public void ConvertHeightToCm(int feet,int inches,int units){
+    public void ConvertHeightToCm(double feet,double inches,int units){
 
         this.heightUnit = units;
 
-        int totalInches = feet*12+inches;
+        double totalInches = feet*12+inches;
         this.primaryHeight = (totalInches*2.54);
         this.secondaryHeight = 0.0;
     }

@@ -61,7 +61,10 @@ public class StepCounterService extends Service  implements SensorEventListener{
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
-        // A new Timer is built on every start command, replacing any earlier one.
+        // A new Timer is built on every start command, replacing any earlier one, which stops
+        // ticking.
+        if (timer != null)
+            timer.Pause();
         timer = new Timer(this,"STEP");
         resultReceiver = null;
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
@@ -89,10 +92,12 @@ public class StepCounterService extends Service  implements SensorEventListener{
             resultReceiver.send(1,dataBundle);
 
         }
-        //re launching of service for counting steps in background
+        //re launching of service for counting steps in background; a sensor still registered
+        // keeps its baseline
         if(timer.TimerActiveStatus()){
             timer.Start();
-            RegisterSensor();
+            if (!sensorActive)
+                RegisterSensor();
         }
 
         // START_STICKY has the system restart the service after it is killed, which produces the
@@ -108,6 +113,7 @@ public class StepCounterService extends Service  implements SensorEventListener{
     @Override
     public void onDestroy() {
 
+        ((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(this);
         super.onDestroy();
     }
 

@@ -45,7 +45,10 @@ public class StopWatchService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
-        // A new Timer is built on every start command, replacing any earlier one.
+        // A new Timer is built on every start command, replacing any earlier one, which stops
+        // ticking.
+        if (timer != null)
+            timer.Pause();
         timer = new Timer(this, "STOPWATCH");
         resultReceiver = null;
 

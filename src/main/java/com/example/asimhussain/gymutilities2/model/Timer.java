@@ -85,12 +85,12 @@ public class Timer {
 
         if (timerActive) {
             //calculates the difference of time in milliseconds as soon the timer has closed and now it is started again
-            DifferenceMilliseconds = SystemClock.uptimeMillis() - sharedPreferences.getLong(StringsUtil.DifferenceTimer+starter, 0L);
+            DifferenceMilliseconds = System.currentTimeMillis() - sharedPreferences.getLong(StringsUtil.DifferenceTimer+starter, 0L);
         } else {
             DifferenceMilliseconds = 0;
         }
-        // uptimeMillis does not advance in deep sleep and restarts at boot, so the gap measured
-        // here only covers awake uptime since boot.
+        // The gap is measured on the wall clock, which goes on through deep sleep and reboots; the
+        // running segment is then measured in uptime from a start moved back by the gap.
         StartTime = SystemClock.uptimeMillis() -  DifferenceMilliseconds;
         handler.postDelayed(runnable, 0);
         timerActive = true;
@@ -117,7 +117,7 @@ public class Timer {
             editor.putLong(StringsUtil.TimeBuffer+starter, TimeBuff);
 
         editor.putBoolean(StringsUtil.TimerRunning+starter, timerActive);
-        editor.putLong(StringsUtil.DifferenceTimer + starter, SystemClock.uptimeMillis());
+        editor.putLong(StringsUtil.DifferenceTimer + starter, System.currentTimeMillis());
         // commit writes synchronously, so the values are saved before this method returns.
         editor.commit();
 

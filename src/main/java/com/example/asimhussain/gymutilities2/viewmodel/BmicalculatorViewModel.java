@@ -104,11 +104,15 @@ public class BmicalculatorViewModel extends BaseObservable {
     //this method checks if the input fields are valid
     public boolean InputFieldsValid(){
 
-        // Filling one height field is enough; a weight is always required.
+        // Filling one height field is enough; a weight is always required, and one that is no
+        // number, such as "." alone, counts as empty.
         if(PrimaryHeight.equals("")&&SecondaryHeight.equals(""))
             return false;
-        if(Weight.equals(""))
+        try {
+            Double.valueOf(Weight);
+        } catch (NumberFormatException e) {
             return false;
+        }
 
         return true;
     }
@@ -149,9 +153,7 @@ public class BmicalculatorViewModel extends BaseObservable {
             setSecondaryHeight(ConvertIntToString((int) bmicalculatorModel.getSecondaryHeight()));
         } else {
             setSecondaryVisible(false);
-            // Parsed with Integer.valueOf, so a decimal in either height field throws
-            // NumberFormatException here.
-            bmicalculatorModel.ConvertHeightToCm(ConvertStringToInt(PrimaryHeight), ConvertStringToInt(SecondaryHeight),HeightUnit);
+            bmicalculatorModel.ConvertHeightToCm(ConvertStringToDouble(PrimaryHeight), ConvertStringToDouble(SecondaryHeight),HeightUnit);
             setPrimaryHeight(ConvertDoubleToString(bmicalculatorModel.getPrimaryHeight()));
             setSecondaryHeight(ConvertDoubleToString(bmicalculatorModel.getSecondaryHeight()));
         }
@@ -201,8 +203,14 @@ public class BmicalculatorViewModel extends BaseObservable {
 
         if(value.equals(""))
             returnValue = 0D;
-        else
-            returnValue=Double.valueOf(value);
+        else {
+            // Text that is no number, such as "." alone, reads as 0 like an empty field.
+            try {
+                returnValue=Double.valueOf(value);
+            } catch (NumberFormatException e) {
+                returnValue = 0D;
+            }
+        }
 
         return returnValue;
     }

@@ -106,6 +106,12 @@ public class CaloriesburnerViewModel extends BaseObservable {
         // enough.
         if(Age.equals("")||Weight.equals("")||HeartRate.equals(""))
             return false;
+        // A weight that is no number, such as "." alone, counts as empty.
+        try {
+            Double.valueOf(Weight);
+        } catch (NumberFormatException e) {
+            return false;
+        }
         if(Hours.equals("")&&Minutes.equals(""))
             return false;
         return true;
@@ -178,11 +184,16 @@ public class CaloriesburnerViewModel extends BaseObservable {
     private double ConvertStringToDouble(String value){
         double returnValue;
 
-        // Only the empty string maps to 0; other non-numeric text throws NumberFormatException.
+        // The empty string and text that is no number, such as "." alone, map to 0.
         if(value.equals(""))
             returnValue = 0D;
-        else
-            returnValue=Double.valueOf(value);
+        else {
+            try {
+                returnValue=Double.valueOf(value);
+            } catch (NumberFormatException e) {
+                returnValue = 0D;
+            }
+        }
 
         return returnValue;
     }

@@ -120,9 +120,8 @@ public class ProteincalculatorViewModel extends BaseObservable {
     }
 
     /**
-     * At least one height field, the weight and the age must be non-empty. An activity level of 0
-     * counts as none chosen. Only emptiness is checked here; the text must still parse as a number
-     * in OnClickCalculate.
+     * At least one height field, the weight and the age must be non-empty, and the weight must read
+     * as a number. An activity level of 0 counts as none chosen.
      */
     public boolean InputFieldsValid() {
         if (primaryHeight.equals("") && secondaryHeight.equals(""))
@@ -131,7 +130,13 @@ public class ProteincalculatorViewModel extends BaseObservable {
             return false;
         else if (age.equals(""))
             return false;
-        else return activityLevel != 0;
+        // A weight that is no number, such as "." alone, counts as empty.
+        try {
+            Double.valueOf(weight);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return activityLevel != 0;
     }
 
     public void OnClickCalculate(Context context) {
@@ -170,9 +175,7 @@ public class ProteincalculatorViewModel extends BaseObservable {
             setSecondaryHeight(ConvertIntToString((int) proteincalculatorModel.getSecondaryHeight()));
         } else {
             setSecondaryVisible(false);
-            // Integer parsing means the fields must hold whole numbers here; text like "5.5"
-            // throws NumberFormatException.
-            proteincalculatorModel.ConvertHeightToCm(ConvertStringToInt(primaryHeight), ConvertStringToInt(secondaryHeight), heightUnit);
+            proteincalculatorModel.ConvertHeightToCm(ConvertStringToDouble(primaryHeight), ConvertStringToDouble(secondaryHeight), heightUnit);
             setPrimaryHeight(ConvertDoubleToString(proteincalculatorModel.getPrimaryHeight()));
             setSecondaryHeight(ConvertDoubleToString(proteincalculatorModel.getSecondaryHeight()));
         }
@@ -211,8 +214,12 @@ public class ProteincalculatorViewModel extends BaseObservable {
     private double ConvertStringToDouble(String input) {
         if (input.equals(""))
             return 0;
-        else
+        // Text that is no number, such as "." alone, reads as 0 like an empty field.
+        try {
             return Double.valueOf(input);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private String ConvertDoubleToString(double input) {

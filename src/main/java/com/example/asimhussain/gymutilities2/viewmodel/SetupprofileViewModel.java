@@ -127,8 +127,13 @@ public class SetupprofileViewModel extends AndroidViewModel {
             return false;
         else if (primaryHeight.get().equals("") && secondaryHeight.get().equals(""))
             return false;
-        else
-            return true;
+        // A weight that is no number, such as "." alone, counts as empty.
+        try {
+            Double.valueOf(weight.get());
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return true;
     }
 
     public void OnClickSkip(){
@@ -178,7 +183,7 @@ public class SetupprofileViewModel extends AndroidViewModel {
         if (input.equals(""))
             return 0;
         else
-            return  Double.valueOf(input).intValue();
+            return (int) ConvertStringToDouble(input);
     }
 
     private String ConvertIntToString(int input) {
@@ -191,8 +196,12 @@ public class SetupprofileViewModel extends AndroidViewModel {
     private double ConvertStringToDouble(String input) {
         if (input.equals(""))
             return 0;
-        else
+        // Text that is no number, such as "." alone, reads as 0 like an empty field.
+        try {
             return Double.valueOf(input);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private String ConvertDoubleToString(double ip) {

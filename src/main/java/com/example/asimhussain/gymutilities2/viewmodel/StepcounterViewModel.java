@@ -116,9 +116,8 @@ public class StepcounterViewModel extends AndroidViewModel implements LifecycleO
         Bitmap bitmap = rootView.getDrawingCache();
         String hostname = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString();
         File imageFile = new File(hostname, "ScreenShot" + ".jpg");
-        FileOutputStream ostream;
-        try {
-            ostream = new FileOutputStream(imageFile);
+        // The stream closes however the writing ends.
+        try (FileOutputStream ostream = new FileOutputStream(imageFile)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, ostream);
 
             ostream.flush();
@@ -175,7 +174,9 @@ public class StepcounterViewModel extends AndroidViewModel implements LifecycleO
         }
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    // Each start of the screen starts and binds the service again, as OnStopActivity unbinds it
+    // and may stop it.
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void OnCreateActivity() {
 
         StepCounterResultReciever stepCounterReciever = new StepCounterResultReciever(new StopWatchMessage());

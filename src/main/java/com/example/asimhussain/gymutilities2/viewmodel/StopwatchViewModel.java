@@ -98,7 +98,9 @@ public class StopwatchViewModel extends AndroidViewModel implements LifecycleObs
         }
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    // Each start of the screen starts and binds the service again, as OnStopActivity unbinds it
+    // and may stop it.
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void OnCreateActivity() {
 
         StopWatchResultReciever stopWatchResultReciever = new StopWatchResultReciever(new StopWatchMessage());

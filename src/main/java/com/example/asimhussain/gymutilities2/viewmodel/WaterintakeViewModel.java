@@ -86,14 +86,16 @@ public class WaterintakeViewModel extends BaseObservable {
     }
 
     /**
-     * Hours or minutes may be empty, but not both. Weight and age are required. The text is not
-     * checked for being a number.
+     * Hours or minutes may be empty, but not both. Weight and age are required, and a weight that
+     * is no number, such as "." alone, counts as empty.
      */
     public boolean InputFieldsValid(){
         if(hours.equals("") && minutes.equals("")){
             return false;
         }
-        if(weight.equals("")){
+        try {
+            Double.valueOf(weight);
+        } catch (NumberFormatException e) {
             return false;
         }
         if(age.equals("")){
@@ -166,7 +168,12 @@ public class WaterintakeViewModel extends BaseObservable {
         if(string.equals("")){
             return 0;
         }
-        return Double.valueOf(string);
+        // Text that is no number, such as "." alone, reads as 0 like an empty field.
+        try {
+            return Double.valueOf(string);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
     /**
      * Maps 0 to "" so a zero clears the field instead of showing "0.0".
