@@ -52,21 +52,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
     static {
-        // Each code here must equal the LAYOUT_ constant and the switch case for the same layout.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bmicalculator, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_caloriesburner, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_proteincalculator, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setupprofile, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stepscounter, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stopwatch, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_waterintake, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bmiinfodialog, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_caloriesburnerdialog, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_proteincalculatordialog, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_waterintakedialog, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_utility, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bmicalculator, LAYOUT_ACTIVITYBMICALCULATOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_caloriesburner, LAYOUT_ACTIVITYCALORIESBURNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_proteincalculator, LAYOUT_ACTIVITYPROTEINCALCULATOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setupprofile, LAYOUT_ACTIVITYSETUPPROFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stepscounter, LAYOUT_ACTIVITYSTEPSCOUNTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stopwatch, LAYOUT_ACTIVITYSTOPWATCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_waterintake, LAYOUT_ACTIVITYWATERINTAKE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bmiinfodialog, LAYOUT_DIALOGBMIINFODIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_caloriesburnerdialog, LAYOUT_DIALOGCALORIESBURNERDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_proteincalculatordialog, LAYOUT_DIALOGPROTEINCALCULATORDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_waterintakedialog, LAYOUT_DIALOGWATERINTAKEDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_utility, LAYOUT_ITEMUTILITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main, LAYOUT_LAYOUTMAIN);
     }
 
     /**
@@ -80,26 +79,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray<>(21);
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "hours");
-            sKeys.put(2, "secondaryVisible");
-            sKeys.put(3, "activity");
-            sKeys.put(4, "requiredProtein");
-            sKeys.put(5, "requiredWater");
-            sKeys.put(6, "minutes");
-            sKeys.put(7, "secondaryHeight");
-            sKeys.put(8, "bmiResult");
-            sKeys.put(9, "weight");
-            sKeys.put(10, "primaryHeight");
-            sKeys.put(11, "mainActivity");
-            sKeys.put(12, "burnedCalories");
-            sKeys.put(13, "heartRate");
-            sKeys.put(14, "healthStatus");
-            sKeys.put(15, "utilityItem");
-            sKeys.put(16, "dialogue");
-            sKeys.put(17, "viewModel");
-            sKeys.put(18, "drawerOpen");
-            sKeys.put(19, "age");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.hours, "hours");
+            sKeys.put(BR.secondaryVisible, "secondaryVisible");
+            sKeys.put(BR.activity, "activity");
+            sKeys.put(BR.requiredProtein, "requiredProtein");
+            sKeys.put(BR.requiredWater, "requiredWater");
+            sKeys.put(BR.minutes, "minutes");
+            sKeys.put(BR.secondaryHeight, "secondaryHeight");
+            sKeys.put(BR.bmiResult, "bmiResult");
+            sKeys.put(BR.weight, "weight");
+            sKeys.put(BR.primaryHeight, "primaryHeight");
+            sKeys.put(BR.mainActivity, "mainActivity");
+            sKeys.put(BR.burnedCalories, "burnedCalories");
+            sKeys.put(BR.heartRate, "heartRate");
+            sKeys.put(BR.healthStatus, "healthStatus");
+            sKeys.put(BR.utilityItem, "utilityItem");
+            sKeys.put(BR.dialogue, "dialogue");
+            sKeys.put(BR.viewModel, "viewModel");
+            sKeys.put(BR.drawerOpen, "drawerOpen");
+            sKeys.put(BR.age, "age");
         }
     }
 
@@ -119,72 +118,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A known layout whose tag differs from its expected string throws, so a view never gets a
         // binding of the wrong class.
         switch (localizedLayoutId) {
-            case 1:
+            case LAYOUT_ACTIVITYBMICALCULATOR:
                 if ("layout/activity_bmicalculator_0".equals(tag)) {
                     return new ActivityBmicalculatorBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bmicalculator is invalid. Received: " + tag);
-            case 2:
+            case LAYOUT_ACTIVITYCALORIESBURNER:
                 if ("layout/activity_caloriesburner_0".equals(tag)) {
                     return new ActivityCaloriesburnerBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_caloriesburner is invalid. Received: " + tag);
-            case 3:
+            case LAYOUT_ACTIVITYMAIN:
                 if ("layout/activity_main_0".equals(tag)) {
                     return new ActivityMainBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-            case 4:
+            case LAYOUT_ACTIVITYPROTEINCALCULATOR:
                 if ("layout/activity_proteincalculator_0".equals(tag)) {
                     return new ActivityProteincalculatorBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_proteincalculator is invalid. Received: " + tag);
-            case 5:
+            case LAYOUT_ACTIVITYSETUPPROFILE:
                 if ("layout/activity_setupprofile_0".equals(tag)) {
                     return new ActivitySetupprofileBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_setupprofile is invalid. Received: " + tag);
-            case 6:
+            case LAYOUT_ACTIVITYSTEPSCOUNTER:
                 if ("layout/activity_stepscounter_0".equals(tag)) {
                     return new ActivityStepscounterBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_stepscounter is invalid. Received: " + tag);
-            case 7:
+            case LAYOUT_ACTIVITYSTOPWATCH:
                 if ("layout/activity_stopwatch_0".equals(tag)) {
                     return new ActivityStopwatchBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_stopwatch is invalid. Received: " + tag);
-            case 8:
+            case LAYOUT_ACTIVITYWATERINTAKE:
                 if ("layout/activity_waterintake_0".equals(tag)) {
                     return new ActivityWaterintakeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_waterintake is invalid. Received: " + tag);
-            case 9:
+            case LAYOUT_DIALOGBMIINFODIALOG:
                 if ("layout/dialog_bmiinfodialog_0".equals(tag)) {
                     return new DialogBmiinfodialogBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_bmiinfodialog is invalid. Received: " + tag);
-            case 10:
+            case LAYOUT_DIALOGCALORIESBURNERDIALOG:
                 if ("layout/dialog_caloriesburnerdialog_0".equals(tag)) {
                     return new DialogCaloriesburnerdialogBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_caloriesburnerdialog is invalid. Received: " + tag);
-            case 11:
+            case LAYOUT_DIALOGPROTEINCALCULATORDIALOG:
                 if ("layout/dialog_proteincalculatordialog_0".equals(tag)) {
                     return new DialogProteincalculatordialogBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_proteincalculatordialog is invalid. Received: " + tag);
-            case 12:
+            case LAYOUT_DIALOGWATERINTAKEDIALOG:
                 if ("layout/dialog_waterintakedialog_0".equals(tag)) {
                     return new DialogWaterintakedialogBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_waterintakedialog is invalid. Received: " + tag);
-            case 13:
+            case LAYOUT_ITEMUTILITY:
                 if ("layout/item_utility_0".equals(tag)) {
                     return new ItemUtilityBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_utility is invalid. Received: " + tag);
-            case 14:
+            case LAYOUT_LAYOUTMAIN:
                 if ("layout/layout_main_0".equals(tag)) {
                     return new LayoutMainBindingImpl(bindingComponent, view);
                 }
@@ -229,20 +228,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<>(14);
 
         static {
-            sKeys.put("layout/activity_bmicalculator_0", Integer.valueOf((int) R.layout.activity_bmicalculator));
-            sKeys.put("layout/activity_caloriesburner_0", Integer.valueOf((int) R.layout.activity_caloriesburner));
-            sKeys.put("layout/activity_main_0", Integer.valueOf((int) R.layout.activity_main));
-            sKeys.put("layout/activity_proteincalculator_0", Integer.valueOf((int) R.layout.activity_proteincalculator));
-            sKeys.put("layout/activity_setupprofile_0", Integer.valueOf((int) R.layout.activity_setupprofile));
-            sKeys.put("layout/activity_stepscounter_0", Integer.valueOf((int) R.layout.activity_stepscounter));
-            sKeys.put("layout/activity_stopwatch_0", Integer.valueOf((int) R.layout.activity_stopwatch));
-            sKeys.put("layout/activity_waterintake_0", Integer.valueOf((int) R.layout.activity_waterintake));
-            sKeys.put("layout/dialog_bmiinfodialog_0", Integer.valueOf((int) R.layout.dialog_bmiinfodialog));
-            sKeys.put("layout/dialog_caloriesburnerdialog_0", Integer.valueOf((int) R.layout.dialog_caloriesburnerdialog));
-            sKeys.put("layout/dialog_proteincalculatordialog_0", Integer.valueOf((int) R.layout.dialog_proteincalculatordialog));
-            sKeys.put("layout/dialog_waterintakedialog_0", Integer.valueOf((int) R.layout.dialog_waterintakedialog));
-            sKeys.put("layout/item_utility_0", Integer.valueOf((int) R.layout.item_utility));
-            sKeys.put("layout/layout_main_0", Integer.valueOf((int) R.layout.layout_main));
+            sKeys.put("layout/activity_bmicalculator_0", R.layout.activity_bmicalculator);
+            sKeys.put("layout/activity_caloriesburner_0", R.layout.activity_caloriesburner);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_proteincalculator_0", R.layout.activity_proteincalculator);
+            sKeys.put("layout/activity_setupprofile_0", R.layout.activity_setupprofile);
+            sKeys.put("layout/activity_stepscounter_0", R.layout.activity_stepscounter);
+            sKeys.put("layout/activity_stopwatch_0", R.layout.activity_stopwatch);
+            sKeys.put("layout/activity_waterintake_0", R.layout.activity_waterintake);
+            sKeys.put("layout/dialog_bmiinfodialog_0", R.layout.dialog_bmiinfodialog);
+            sKeys.put("layout/dialog_caloriesburnerdialog_0", R.layout.dialog_caloriesburnerdialog);
+            sKeys.put("layout/dialog_proteincalculatordialog_0", R.layout.dialog_proteincalculatordialog);
+            sKeys.put("layout/dialog_waterintakedialog_0", R.layout.dialog_waterintakedialog);
+            sKeys.put("layout/item_utility_0", R.layout.item_utility);
+            sKeys.put("layout/layout_main_0", R.layout.layout_main);
         }
     }
 

@@ -216,17 +216,16 @@ public class ActivityBmicalculatorBindingImpl extends ActivityBmicalculatorBindi
     }
 
     /**
-     * 3 and 17 are the ids for the activity and viewModel variables. For any other id this returns
-     * false and changes nothing.
+     * For any id other than activity and viewModel this returns false and changes nothing.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // activity
-        if (3 == variableId) {
+        if (com.example.asimhussain.gymutilities2.BR.activity == variableId) {
             setActivity((com.example.asimhussain.gymutilities2.BmicalculatorActivity) variable);
         }
         // viewModel
-        else if (17 == variableId) {
+        else if (com.example.asimhussain.gymutilities2.BR.viewModel == variableId) {
             setViewModel((com.example.asimhussain.gymutilities2.viewmodel.BmicalculatorViewModel) variable);
         }
         else {
@@ -242,7 +241,7 @@ public class ActivityBmicalculatorBindingImpl extends ActivityBmicalculatorBindi
             // callbacks read mActivity at the moment of the click instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.asimhussain.gymutilities2.viewmodel.BmicalculatorViewModel ViewModel) {
@@ -253,7 +252,7 @@ public class ActivityBmicalculatorBindingImpl extends ActivityBmicalculatorBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.viewModel);
         super.requestRebind();
     }
 
@@ -267,49 +266,49 @@ public class ActivityBmicalculatorBindingImpl extends ActivityBmicalculatorBindi
     }
     private boolean onChangeViewModel(com.example.asimhussain.gymutilities2.viewmodel.BmicalculatorViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // isSecondaryVisible
-        else if (fieldId == 2) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.secondaryVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // primaryHeight
-        else if (fieldId == 10) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.primaryHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // secondaryHeight
-        else if (fieldId == 7) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.secondaryHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // weight
-        else if (fieldId == 9) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.weight) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // bmiResult
-        else if (fieldId == 8) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.bmiResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // healthStatus
-        else if (fieldId == 14) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.healthStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -273,12 +273,11 @@ public class ActivityCaloriesburnerBindingImpl extends ActivityCaloriesburnerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 and 17 are the BR ids of the activity and viewModel variables. Any other id is
-        // rejected by returning false.
-        if (3 == variableId) {
+        // Any id other than activity and viewModel is rejected by returning false.
+        if (com.example.asimhussain.gymutilities2.BR.activity == variableId) {
             setActivity((com.example.asimhussain.gymutilities2.CaloriesburnerActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (com.example.asimhussain.gymutilities2.BR.viewModel == variableId) {
             setViewModel((com.example.asimhussain.gymutilities2.viewmodel.CaloriesburnerViewModel) variable);
         }
         else {
@@ -294,7 +293,7 @@ public class ActivityCaloriesburnerBindingImpl extends ActivityCaloriesburnerBin
             // arrives. So this bit schedules a pass that updates no views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.asimhussain.gymutilities2.viewmodel.CaloriesburnerViewModel ViewModel) {
@@ -305,7 +304,7 @@ public class ActivityCaloriesburnerBindingImpl extends ActivityCaloriesburnerBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.viewModel);
         super.requestRebind();
     }
 
@@ -319,51 +318,51 @@ public class ActivityCaloriesburnerBindingImpl extends ActivityCaloriesburnerBin
     }
     // fieldId values are BR ids of the view model's bindable properties
     private boolean onChangeViewModel(com.example.asimhussain.gymutilities2.viewmodel.CaloriesburnerViewModel ViewModel, int fieldId) {
-        // fieldId 0 signals that every property changed. It is treated like a new view model
+        // BR._all signals that every property changed. It is treated like a new view model
         // (0x1), a bit every text mask contains.
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 19) {
-            // fieldId 19 refreshes only the age text (mask 0x105).
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.age) {
+            // age refreshes only the age text (mask 0x105).
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 9) {
-            // fieldId 9 refreshes only the weight text (mask 0x109).
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.weight) {
+            // weight refreshes only the weight text (mask 0x109).
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 12) {
-            // fieldId 12 refreshes only the burned calories text (mask 0x111).
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.burnedCalories) {
+            // burnedCalories refreshes only the burned calories text (mask 0x111).
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1) {
-            // fieldId 1 refreshes only the hours text (mask 0x121).
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.hours) {
+            // hours refreshes only the hours text (mask 0x121).
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 6) {
-            // fieldId 6 refreshes only the minutes text (mask 0x141).
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.minutes) {
+            // minutes refreshes only the minutes text (mask 0x141).
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 13) {
-            // fieldId 13 refreshes only the heart rate text (mask 0x181).
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.heartRate) {
+            // heartRate refreshes only the heart rate text (mask 0x181).
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -73,11 +73,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 and 17 are the BR ids of the mainActivity and viewModel variables.
-        if (11 == variableId) {
+        if (com.example.asimhussain.gymutilities2.BR.mainActivity == variableId) {
             setMainActivity((com.example.asimhussain.gymutilities2.MainActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (com.example.asimhussain.gymutilities2.BR.viewModel == variableId) {
             setViewModel((com.example.asimhussain.gymutilities2.viewmodel.MainactivityViewModel) variable);
         }
         else {
@@ -91,7 +90,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.mainActivity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.asimhussain.gymutilities2.viewmodel.MainactivityViewModel ViewModel) {
@@ -101,7 +100,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +122,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeIncludedLayout(com.example.asimhussain.gymutilities2.databinding.LayoutMainBinding IncludedLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,15 +132,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     // fieldId values are BR ids of the view model's bindable properties
     private boolean onChangeViewModel(com.example.asimhussain.gymutilities2.viewmodel.MainactivityViewModel ViewModel, int fieldId) {
-        // fieldId 0 means every property changed, so it is handled like a new view model (0x2).
-        if (fieldId == 0) {
+        // BR._all means every property changed, so it is handled like a new view model (0x2).
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 18) {
-            // fieldId 18 sets only the isDrawerOpen bit.
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.drawerOpen) {
+            // drawerOpen sets only the isDrawerOpen bit.
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

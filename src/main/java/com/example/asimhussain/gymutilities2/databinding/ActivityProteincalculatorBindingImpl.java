@@ -265,14 +265,14 @@ public class ActivityProteincalculatorBindingImpl extends ActivityProteincalcula
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown variable id returns false instead of throwing. A value of the wrong type for
-        // id 3 or 17 fails the cast with ClassCastException.
+        // activity or viewModel fails the cast with ClassCastException.
         boolean variableSet = true;
-        // 3: activity
-        if (3 == variableId) {
+        // activity
+        if (com.example.asimhussain.gymutilities2.BR.activity == variableId) {
             setActivity((com.example.asimhussain.gymutilities2.ProteincalculatorActivity) variable);
         }
-        // 17: viewModel
-        else if (17 == variableId) {
+        // viewModel
+        else if (com.example.asimhussain.gymutilities2.BR.viewModel == variableId) {
             setViewModel((com.example.asimhussain.gymutilities2.viewmodel.ProteincalculatorViewModel) variable);
         }
         else {
@@ -289,7 +289,7 @@ public class ActivityProteincalculatorBindingImpl extends ActivityProteincalcula
             // handlers see the new value, because they read mActivity when invoked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.activity);
         super.requestRebind();
     }
     @Override
@@ -303,7 +303,7 @@ public class ActivityProteincalculatorBindingImpl extends ActivityProteincalcula
             // bound value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.viewModel);
         super.requestRebind();
     }
 
@@ -318,49 +318,49 @@ public class ActivityProteincalculatorBindingImpl extends ActivityProteincalcula
     }
     private boolean onChangeViewModel(com.example.asimhussain.gymutilities2.viewmodel.ProteincalculatorViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // age
-        else if (fieldId == 19) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // weight
-        else if (fieldId == 9) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.weight) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // secondaryVisible
-        else if (fieldId == 2) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.secondaryVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // primaryHeight
-        else if (fieldId == 10) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.primaryHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // secondaryHeight
-        else if (fieldId == 7) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.secondaryHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // requiredProtein
-        else if (fieldId == 4) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.requiredProtein) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -424,18 +424,18 @@ public class ActivityProteincalculatorBindingImpl extends ActivityProteincalcula
                 if (viewModel != null) {
                     viewModelSecondaryVisible = viewModel.isSecondaryVisible();
                 }
-            // 0 and 8 are View.VISIBLE and View.GONE. The extra bits 0x200 to 0x1000 only record
+            // The extra bits 0x200 to 0x1000 only record
             // which branch ran and are not read afterwards.
             if((dirtyFlags & 0x111L) != 0) {
                 if(viewModelSecondaryVisible) {
                         dirtyFlags |= 0x400L;
                         dirtyFlags |= 0x1000L;
-                    viewModelSecondaryVisibleViewGONEViewVISIBLE = 0;
+                    viewModelSecondaryVisibleViewGONEViewVISIBLE = android.view.View.VISIBLE;
                 }
                 else {
                         dirtyFlags |= 0x200L;
                         dirtyFlags |= 0x800L;
-                    viewModelSecondaryVisibleViewGONEViewVISIBLE = 8;
+                    viewModelSecondaryVisibleViewGONEViewVISIBLE = android.view.View.GONE;
                 }
                 rootContext = getRoot().getContext();
                 // Both branches pass this same value to getWidthInDp: 50 while the secondary

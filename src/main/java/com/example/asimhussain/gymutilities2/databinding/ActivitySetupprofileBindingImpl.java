@@ -282,12 +282,12 @@ public class ActivitySetupprofileBindingImpl extends ActivitySetupprofileBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 and 17 are variable ids; 17 is the same id notified in setViewModel. Any other id
+        // viewModel is the same id notified in setViewModel. Any other id
         // returns false and changes nothing.
-        if (3 == variableId) {
+        if (com.example.asimhussain.gymutilities2.BR.activity == variableId) {
             setActivity((com.example.asimhussain.gymutilities2.SetupprofileActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (com.example.asimhussain.gymutilities2.BR.viewModel == variableId) {
             setViewModel((com.example.asimhussain.gymutilities2.viewmodel.SetupprofileViewModel) variable);
         }
         else {
@@ -310,7 +310,7 @@ public class ActivitySetupprofileBindingImpl extends ActivitySetupprofileBinding
             // null, forces every field to be reread and reregistered on the next pass.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.viewModel);
         super.requestRebind();
     }
 

@@ -149,10 +149,10 @@ public class ActivityStepscounterBindingImpl extends ActivityStepscounterBinding
         // of this layout. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
         // 3 = activity, 17 = viewModel
-        if (3 == variableId) {
+        if (com.example.asimhussain.gymutilities2.BR.activity == variableId) {
             setActivity((StepscounterActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (com.example.asimhussain.gymutilities2.BR.viewModel == variableId) {
             setViewModel((StepcounterViewModel) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class ActivityStepscounterBindingImpl extends ActivityStepscounterBinding
             // No block in executeBindings depends on 0x20 alone, so this rebind changes no view.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.activity);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ActivityStepscounterBindingImpl extends ActivityStepscounterBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.viewModel);
         super.requestRebind();
     }
 
@@ -198,9 +198,9 @@ public class ActivityStepscounterBindingImpl extends ActivityStepscounterBinding
         return false;
     }
     private boolean onChangeViewModelTimer(ObservableField<String> ViewModelTimer, int fieldId) {
-        // Field id 0 means the whole observable changed, which is what set() on an ObservableField
+        // BR._all means the whole observable changed, which is what set() on an ObservableField
         // reports. Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +209,7 @@ public class ActivityStepscounterBindingImpl extends ActivityStepscounterBinding
         return false;
     }
     private boolean onChangeViewModelSteps(ObservableField<String> ViewModelSteps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +218,7 @@ public class ActivityStepscounterBindingImpl extends ActivityStepscounterBinding
         return false;
     }
     private boolean onChangeViewModelCaloriesBurner(ObservableField<String> ViewModelCaloriesBurner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +227,7 @@ public class ActivityStepscounterBindingImpl extends ActivityStepscounterBinding
         return false;
     }
     private boolean onChangeViewModelMile(ObservableField<String> ViewModelMile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -236,7 +236,7 @@ public class ActivityStepscounterBindingImpl extends ActivityStepscounterBinding
         return false;
     }
     private boolean onChangeViewModelStopWatchCounting(ObservableBoolean ViewModelStopWatchCounting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

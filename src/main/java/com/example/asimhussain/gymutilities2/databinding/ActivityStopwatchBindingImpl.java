@@ -111,13 +111,13 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 and 17 are the ids for activity and viewModel. Any other id returns false so the
-        // caller can tell the variable is not part of this layout. A value of the wrong type
-        // throws ClassCastException.
-        if (3 == variableId) {
+        // Any id other than activity and viewModel returns false so the caller can tell the
+        // variable is not part of this layout. A value of the wrong type throws
+        // ClassCastException.
+        if (com.example.asimhussain.gymutilities2.BR.activity == variableId) {
             setActivity((com.example.asimhussain.gymutilities2.StopwatchActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (com.example.asimhussain.gymutilities2.BR.viewModel == variableId) {
             setViewModel((com.example.asimhussain.gymutilities2.viewmodel.StopwatchViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
             // recomputes nothing. The activity is read at click time instead.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.asimhussain.gymutilities2.viewmodel.StopwatchViewModel ViewModel) {
@@ -143,7 +143,7 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
             // re-points their observers.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,9 +169,9 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
         return false;
     }
     private boolean onChangeViewModelSeconds(android.databinding.ObservableField<java.lang.String> ViewModelSeconds, int fieldId) {
-        // Only fieldId 0, the observable's own value change, marks the bit. Other property ids are
+        // Only BR._all, the observable's own value change, marks the bit. Other property ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
         return false;
     }
     private boolean onChangeViewModelMilliSeconds(android.databinding.ObservableField<java.lang.String> ViewModelMilliSeconds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -189,7 +189,7 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
         return false;
     }
     private boolean onChangeViewModelHours(android.databinding.ObservableField<java.lang.String> ViewModelHours, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -198,7 +198,7 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
         return false;
     }
     private boolean onChangeViewModelStopWatchCounting(android.databinding.ObservableBoolean ViewModelStopWatchCounting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -207,7 +207,7 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
         return false;
     }
     private boolean onChangeViewModelMinutes(android.databinding.ObservableField<java.lang.String> ViewModelMinutes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -216,7 +216,7 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
         return false;
     }
     private boolean onChangeViewModelHoursViewVisibility(android.databinding.ObservableBoolean ViewModelHoursViewVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

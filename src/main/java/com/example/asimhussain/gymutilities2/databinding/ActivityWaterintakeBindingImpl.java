@@ -134,10 +134,10 @@ public class ActivityWaterintakeBindingImpl extends ActivityWaterintakeBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.example.asimhussain.gymutilities2.BR.activity == variableId) {
             setActivity((WaterintakeActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (com.example.asimhussain.gymutilities2.BR.viewModel == variableId) {
             setViewModel((WaterintakeViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ActivityWaterintakeBindingImpl extends ActivityWaterintakeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable WaterintakeViewModel ViewModel) {
@@ -164,7 +164,7 @@ public class ActivityWaterintakeBindingImpl extends ActivityWaterintakeBinding i
             // properties.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,38 +177,38 @@ public class ActivityWaterintakeBindingImpl extends ActivityWaterintakeBinding i
         return false;
     }
     private boolean onChangeViewModel(WaterintakeViewModel ViewModel, int fieldId) {
-        // Field id 0 signals that any property may have changed, hence the broad 0x1 bit.
-        if (fieldId == 0) {
+        // BR._all signals that any property may have changed, hence the broad 0x1 bit.
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.weight) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.requiredWater) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.hours) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == com.example.asimhussain.gymutilities2.BR.minutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

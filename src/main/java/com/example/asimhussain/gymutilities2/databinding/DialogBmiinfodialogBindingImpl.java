@@ -78,7 +78,7 @@ public class DialogBmiinfodialogBindingImpl extends DialogBmiinfodialogBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (com.example.asimhussain.gymutilities2.BR.dialogue == variableId) {
             setDialogue((BmiinfoDialog) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class DialogBmiinfodialogBindingImpl extends DialogBmiinfodialogBinding i
             // callback reads mDialogue only when the button is tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.dialogue);
         super.requestRebind();
     }
 

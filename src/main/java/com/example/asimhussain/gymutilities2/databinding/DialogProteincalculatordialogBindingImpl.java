@@ -78,7 +78,7 @@ public class DialogProteincalculatordialogBindingImpl extends DialogProteincalcu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (com.example.asimhussain.gymutilities2.BR.dialogue == variableId) {
             setDialogue((ProteincaclulatorDialog) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class DialogProteincalculatordialogBindingImpl extends DialogProteincalcu
             // callback reads mDialogue only when the button is tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.dialogue);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ItemUtilityBindingImpl extends ItemUtilityBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15: variable id of utilityItem
-        if (15 == variableId) {
+        if (com.example.asimhussain.gymutilities2.BR.utilityItem == variableId) {
             setUtilityItem((com.example.asimhussain.gymutilities2.viewmodel.UtilityitemViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemUtilityBindingImpl extends ItemUtilityBinding  {
             // OR keeps earlier pending bits until executeBindings clears them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.utilityItem);
         super.requestRebind();
     }
 

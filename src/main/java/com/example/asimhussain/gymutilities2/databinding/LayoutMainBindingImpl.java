@@ -71,10 +71,10 @@ public class LayoutMainBindingImpl extends LayoutMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11: variable id of mainActivity, 17: variable id of viewModel
-        if (11 == variableId) {
+        if (com.example.asimhussain.gymutilities2.BR.mainActivity == variableId) {
             setMainActivity((com.example.asimhussain.gymutilities2.MainActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (com.example.asimhussain.gymutilities2.BR.viewModel == variableId) {
             setViewModel((com.example.asimhussain.gymutilities2.viewmodel.MainactivityViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class LayoutMainBindingImpl extends LayoutMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.example.asimhussain.gymutilities2.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,13 +111,13 @@ public class LayoutMainBindingImpl extends LayoutMainBinding  {
     }
     private boolean onChangeViewModel(com.example.asimhussain.gymutilities2.viewmodel.MainactivityViewModel ViewModel, int fieldId) {
         // 0: any property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == com.example.asimhussain.gymutilities2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // Notifications for a single property are ignored. Only a whole-object change (id 0) marks
+        // Notifications for a single property are ignored. Only a whole-object change (BR._all) marks
         // the model dirty.
         return false;
     }

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.example.asimhussain.gymutilities2.BR;
 import com.example.asimhussain.gymutilities2.R;
 import com.example.asimhussain.gymutilities2.model.BmicalculatorModel;
 
@@ -34,9 +35,7 @@ public class BmicalculatorViewModel extends BaseObservable {
 
     public void setHealthStatus(String healthStatus) {
         this.HealthStatus = healthStatus;
-        // The number is the data binding field id for the bound property and must match the
-        // generated id, or the view is not refreshed.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.healthStatus);
     }
 
     @Bindable
@@ -49,7 +48,7 @@ public class BmicalculatorViewModel extends BaseObservable {
         // through two-way binding.
         if (!BMIResult.equals( this.BMIResult)) {
             this.BMIResult = BMIResult;
-            notifyPropertyChanged(8);
+            notifyPropertyChanged(BR.bmiResult);
         }
     }
 
@@ -60,7 +59,7 @@ public class BmicalculatorViewModel extends BaseObservable {
 
     public void setSecondaryVisible(boolean secondaryVisible) {
         this.SecondaryButtom = secondaryVisible;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.secondaryVisible);
 
     }
 
@@ -72,7 +71,7 @@ public class BmicalculatorViewModel extends BaseObservable {
     public void setPrimaryHeight(String primaryHeight) {
         if(!this.PrimaryHeight.equals(primaryHeight)) {
             this.PrimaryHeight = primaryHeight;
-            notifyPropertyChanged(10);
+            notifyPropertyChanged(BR.primaryHeight);
         }
     }
 
@@ -84,7 +83,7 @@ public class BmicalculatorViewModel extends BaseObservable {
     public void setSecondaryHeight(String secondaryHeight) {
         if(!this.SecondaryHeight.equals(secondaryHeight)) {
             this.SecondaryHeight = secondaryHeight;
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.secondaryHeight);
         }
     }
 
@@ -97,7 +96,7 @@ public class BmicalculatorViewModel extends BaseObservable {
     public void setWeight(String weight) {
         if(!this.Weight.equals(weight)) {
             this.Weight = weight;
-            notifyPropertyChanged(9);
+            notifyPropertyChanged(BR.weight);
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.example.asimhussain.gymutilities2.BR;
 import com.example.asimhussain.gymutilities2.R;
 import com.example.asimhussain.gymutilities2.model.CaloriesburnerModel;
 
@@ -35,7 +36,7 @@ public class CaloriesburnerViewModel extends BaseObservable {
         // Calls equals on the argument, so passing null throws NullPointerException.
         if(!age.equals(this.Age)) {
             this.Age = age;
-            notifyPropertyChanged(19);
+            notifyPropertyChanged(BR.age);
         }
     }
 
@@ -47,7 +48,7 @@ public class CaloriesburnerViewModel extends BaseObservable {
     public void setWeight(String weight) {
         if(!this.Weight.equals(weight)) {
             this.Weight = weight;
-            notifyPropertyChanged(9);
+            notifyPropertyChanged(BR.weight);
         }
     }
 
@@ -59,7 +60,7 @@ public class CaloriesburnerViewModel extends BaseObservable {
     public void setHeartRate(String heartRate) {
         if(!heartRate.equals(this.HeartRate)) {
             this.HeartRate = heartRate;
-            notifyPropertyChanged(13);
+            notifyPropertyChanged(BR.heartRate);
         }
     }
 
@@ -71,7 +72,7 @@ public class CaloriesburnerViewModel extends BaseObservable {
     public void setHours(String hours) {
         if(!hours.equals(this.Hours)) {
             this.Hours = hours;
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.hours);
         }
     }
 
@@ -83,7 +84,7 @@ public class CaloriesburnerViewModel extends BaseObservable {
     public void setMinutes(String minutes) {
         if(!minutes.equals(this.Minutes)) {
             this.Minutes = minutes;
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.minutes);
         }
     }
 
@@ -95,7 +96,7 @@ public class CaloriesburnerViewModel extends BaseObservable {
     public void setBurnedCalories(String burnedCalories) {
         if(!burnedCalories.equals(this.BurnedCalories)) {
             this.BurnedCalories = burnedCalories;
-            notifyPropertyChanged(12);
+            notifyPropertyChanged(BR.burnedCalories);
         }
     }
 

@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.example.asimhussain.gymutilities2.BR;
+
 public class MainactivityViewModel extends BaseObservable {
 
     private boolean drawerOpen = false;
@@ -25,7 +27,6 @@ public class MainactivityViewModel extends BaseObservable {
 
     public  void setDrawerOpen( boolean drawerOpen) {
         this.drawerOpen = drawerOpen;
-        // The number is the data binding field id for drawerOpen and must match the generated id.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.drawerOpen);
     }
 }

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.example.asimhussain.gymutilities2.BR;
 import com.example.asimhussain.gymutilities2.R;
 import com.example.asimhussain.gymutilities2.model.ProteincalculatorModel;
 
@@ -56,7 +57,7 @@ public class ProteincalculatorViewModel extends BaseObservable {
         // event.
         if (!value.equals(this.age)) {
             this.age = value;
-            notifyPropertyChanged(19);
+            notifyPropertyChanged(BR.age);
         }
     }
 
@@ -69,7 +70,7 @@ public class ProteincalculatorViewModel extends BaseObservable {
     public void setRequiredProtein(String value) {
         if (!value.equals(this.requiredProtein)) {
             this.requiredProtein = value;
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.requiredProtein);
         }
     }
 
@@ -80,7 +81,7 @@ public class ProteincalculatorViewModel extends BaseObservable {
 
     public void setSecondaryVisible(boolean value) {
         this.secondaryVisible = value;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.secondaryVisible);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class ProteincalculatorViewModel extends BaseObservable {
     public void setPrimaryHeight(String value) {
         if (!this.primaryHeight.equals(value)) {
             this.primaryHeight = value;
-            notifyPropertyChanged(10);
+            notifyPropertyChanged(BR.primaryHeight);
         }
     }
 
@@ -103,7 +104,7 @@ public class ProteincalculatorViewModel extends BaseObservable {
     public void setSecondaryHeight(String value) {
         if (!this.secondaryHeight.equals(value)) {
             this.secondaryHeight = value;
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.secondaryHeight);
         }
     }
 
@@ -115,7 +116,7 @@ public class ProteincalculatorViewModel extends BaseObservable {
     public void setWeight(String value) {
         if (!this.weight.equals(value)) {
             this.weight = value;
-            notifyPropertyChanged(9);
+            notifyPropertyChanged(BR.weight);
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.example.asimhussain.gymutilities2.BR;
 import com.example.asimhussain.gymutilities2.R;
 import com.example.asimhussain.gymutilities2.model.WaterintakeModel;
 
@@ -32,7 +33,7 @@ public class WaterintakeViewModel extends BaseObservable {
         // null argument throws here, unlike in setWeight.
         if(!age.equals(this.age)){
             this.age = age;
-            notifyPropertyChanged(19);
+            notifyPropertyChanged(BR.age);
         }
     }
 
@@ -44,7 +45,7 @@ public class WaterintakeViewModel extends BaseObservable {
     public void setWeight(String weight) {
         if(!this.weight.equals(weight)){
             this.weight = weight;
-            notifyPropertyChanged(9);
+            notifyPropertyChanged(BR.weight);
         }
     }
 
@@ -56,7 +57,7 @@ public class WaterintakeViewModel extends BaseObservable {
     public void setHours(String hours) {
         if(!hours.equals(this.hours)){
             this.hours = hours;
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.hours);
         }
     }
 
@@ -68,7 +69,7 @@ public class WaterintakeViewModel extends BaseObservable {
     public void setMinutes(String minutes) {
         if(!minutes.equals(this.minutes)){
             this.minutes = minutes;
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.minutes);
         }
     }
 
@@ -82,7 +83,7 @@ public class WaterintakeViewModel extends BaseObservable {
      */
     public void setRequiredWater(String requiredWater) {
         this.requiredWater = requiredWater;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.requiredWater);
     }
 
     /**
