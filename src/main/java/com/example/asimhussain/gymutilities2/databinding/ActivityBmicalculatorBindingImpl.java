@@ -336,7 +336,7 @@ public class ActivityBmicalculatorBindingImpl extends ActivityBmicalculatorBindi
         int secondaryHeightVisibility = 0;
         boolean viewModelIsSecondaryVisible = false;
         java.lang.String primaryHeight = null;
-        int primaryHeightLayoutHeight = 0;
+        int primaryHeightWidth = 0;
 
         // 0x1fd is every flag except 0x2 (activity). Values come from the view model only when the
         // view model, one of its properties, or the initial binding is dirty.
@@ -373,7 +373,7 @@ public class ActivityBmicalculatorBindingImpl extends ActivityBmicalculatorBindi
                 }
 
                 // read viewModelIsSecondaryVisible ? GuiUtil.getWidthInDp(getRoot().getContext(), 50) : GuiUtil.getWidthInDp(getRoot().getContext(), 100)
-                primaryHeightLayoutHeight = ((viewModelIsSecondaryVisible) ? (GuiUtil.getWidthInDp(getRoot().getContext(), 50)) : (GuiUtil.getWidthInDp(getRoot().getContext(), 100)));
+                primaryHeightWidth = ((viewModelIsSecondaryVisible) ? (GuiUtil.getWidthInDp(getRoot().getContext(), 50)) : (GuiUtil.getWidthInDp(getRoot().getContext(), 100)));
                 // read viewModelIsSecondaryVisible ? View.VISIBLE : View.GONE
                 secondaryHeightVisibility = ((viewModelIsSecondaryVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
@@ -417,7 +417,7 @@ public class ActivityBmicalculatorBindingImpl extends ActivityBmicalculatorBindi
         if ((dirtyFlags & 0x105L) != 0) {
             // api target 1
 
-            BindingUtil.setLayoutHeight(this.editTextBmiCalculatorPrimaryHeight, primaryHeightLayoutHeight);
+            BindingUtil.setLayoutWidth(this.editTextBmiCalculatorPrimaryHeight, primaryHeightWidth);
             this.editTextBmiCalculatorSecondaryHeight.setVisibility(secondaryHeightVisibility);
         }
         // Also runs on the echo after the user types, since the inverse listener's setter can mark

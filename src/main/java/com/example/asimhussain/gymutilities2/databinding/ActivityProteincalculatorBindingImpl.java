@@ -503,7 +503,7 @@ public class ActivityProteincalculatorBindingImpl extends ActivityProteincalcula
         if ((dirtyFlags & 0x111L) != 0) {
             // api target 1
 
-            com.example.asimhussain.gymutilities2.utils.BindingUtil.setLayoutHeight(this.editTextProteinCalculatorPrimaryHeight, viewModelSecondaryVisibleGuiUtilGetWidthInDp);
+            com.example.asimhussain.gymutilities2.utils.BindingUtil.setLayoutWidth(this.editTextProteinCalculatorPrimaryHeight, viewModelSecondaryVisibleGuiUtilGetWidthInDp);
             this.editTextProteinCalculatorSecondaryHeight.setVisibility(viewModelSecondaryVisibleViewGONEViewVISIBLE);
         }
         // The adapter skips the write when the text already matches. An edit that is pushed to the

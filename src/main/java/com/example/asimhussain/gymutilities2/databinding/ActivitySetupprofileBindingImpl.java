@@ -438,7 +438,7 @@ public class ActivitySetupprofileBindingImpl extends ActivitySetupprofileBinding
         java.lang.String viewModelAgeGet = null;
         int viewModelSecondaryVisibleViewVISIBLEViewGONE = 0;
         java.lang.Integer viewModelWeightUnitGet = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSecondaryVisibleGet = false;
+        boolean androidDatabindingViewDataBindingSafeUnboxViewModelSecondaryVisibleGet = false;
         android.databinding.ObservableField<java.lang.String> viewModelStartedFrom = null;
         java.lang.String viewModelPrimaryHeightGet = null;
         android.databinding.ObservableField<java.lang.String> viewModelWeight = null;
@@ -446,11 +446,11 @@ public class ActivitySetupprofileBindingImpl extends ActivitySetupprofileBinding
         android.databinding.ObservableField<java.lang.String> viewModelPrimaryHeight = null;
         android.databinding.ObservableField<java.lang.String> viewModelSecondaryHeight = null;
         android.databinding.ObservableField<java.lang.Integer> viewModelHeightUnit = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelHeightUnitGet = 0;
+        int androidDatabindingViewDataBindingSafeUnboxViewModelHeightUnitGet = 0;
         android.databinding.ObservableField<java.lang.Integer> viewModelWeightUnit = null;
         android.databinding.ObservableField<java.lang.String> viewModelAge = null;
         int primaryHeightWidth = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelWeightUnitGet = 0;
+        int androidDatabindingViewDataBindingSafeUnboxViewModelWeightUnitGet = 0;
 
         // 0x6ff is 0x400 | 0x200 | 0xff, the union of every field mask below. If none of these
         // bits is set, no field is read.
@@ -477,7 +477,7 @@ public class ActivitySetupprofileBindingImpl extends ActivitySetupprofileBinding
                     viewModelHeightUnitGet = viewModelHeightUnit.get();
                 }
                 // read ViewDataBinding.safeUnbox(viewModel.heightUnit.get())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelHeightUnitGet = android.databinding.ViewDataBinding.safeUnbox(viewModelHeightUnitGet);
+                androidDatabindingViewDataBindingSafeUnboxViewModelHeightUnitGet = android.databinding.ViewDataBinding.safeUnbox(viewModelHeightUnitGet);
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
@@ -507,7 +507,7 @@ public class ActivitySetupprofileBindingImpl extends ActivitySetupprofileBinding
                     viewModelWeightUnitGet = viewModelWeightUnit.get();
                 }
                 // read ViewDataBinding.safeUnbox(viewModel.weightUnit.get())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelWeightUnitGet = android.databinding.ViewDataBinding.safeUnbox(viewModelWeightUnitGet);
+                androidDatabindingViewDataBindingSafeUnboxViewModelWeightUnitGet = android.databinding.ViewDataBinding.safeUnbox(viewModelWeightUnitGet);
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
@@ -599,9 +599,9 @@ public class ActivitySetupprofileBindingImpl extends ActivitySetupprofileBinding
                     viewModelSecondaryVisibleGet = viewModelSecondaryVisible.get();
                 }
                 // read ViewDataBinding.safeUnbox(viewModel.secondaryVisible.get())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelSecondaryVisibleGet = android.databinding.ViewDataBinding.safeUnbox(viewModelSecondaryVisibleGet);
+                androidDatabindingViewDataBindingSafeUnboxViewModelSecondaryVisibleGet = android.databinding.ViewDataBinding.safeUnbox(viewModelSecondaryVisibleGet);
             if((dirtyFlags & 0x640L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewModelSecondaryVisibleGet) {
+                if(androidDatabindingViewDataBindingSafeUnboxViewModelSecondaryVisibleGet) {
                         dirtyFlags |= 0x1000L;
                         dirtyFlags |= 0x10000L;
                 }
@@ -611,9 +611,9 @@ public class ActivitySetupprofileBindingImpl extends ActivitySetupprofileBinding
                 }
             }
                 // read ViewDataBinding.safeUnbox(viewModel.secondaryVisible.get()) ? GuiUtil.getWidthInDp(getRoot().getContext(), 50) : GuiUtil.getWidthInDp(getRoot().getContext(), 100)
-                primaryHeightWidth = ((androidxDatabindingViewDataBindingSafeUnboxViewModelSecondaryVisibleGet) ? (com.example.asimhussain.gymutilities2.utils.GuiUtil.getWidthInDp(getRoot().getContext(), 50)) : (com.example.asimhussain.gymutilities2.utils.GuiUtil.getWidthInDp(getRoot().getContext(), 100)));
+                primaryHeightWidth = ((androidDatabindingViewDataBindingSafeUnboxViewModelSecondaryVisibleGet) ? (com.example.asimhussain.gymutilities2.utils.GuiUtil.getWidthInDp(getRoot().getContext(), 50)) : (com.example.asimhussain.gymutilities2.utils.GuiUtil.getWidthInDp(getRoot().getContext(), 100)));
                 // read ViewDataBinding.safeUnbox(viewModel.secondaryVisible.get()) ? View.VISIBLE : View.GONE
-                viewModelSecondaryVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelSecondaryVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelSecondaryVisibleViewVISIBLEViewGONE = ((androidDatabindingViewDataBindingSafeUnboxViewModelSecondaryVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x680L) != 0) {
 
@@ -663,12 +663,12 @@ public class ActivitySetupprofileBindingImpl extends ActivitySetupprofileBinding
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.editTextSetupProfileAge, viewModelAgeGet);
         }
-        // The value passed to setLayoutHeight is GuiUtil.getWidthInDp(context, 50) when
+        // The value passed to setLayoutWidth is GuiUtil.getWidthInDp(context, 50) when
         // secondaryVisible is true and GuiUtil.getWidthInDp(context, 100) otherwise. It and the
         // secondary field's visibility come from the same flag, so they always change together.
         if ((dirtyFlags & 0x640L) != 0) {
 
-            com.example.asimhussain.gymutilities2.utils.BindingUtil.setLayoutHeight(this.editTextSetupProfilePrimaryHeight, primaryHeightWidth);
+            com.example.asimhussain.gymutilities2.utils.BindingUtil.setLayoutWidth(this.editTextSetupProfilePrimaryHeight, primaryHeightWidth);
             this.editTextSetupProfileSecondaryHeight.setVisibility(viewModelSecondaryVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x680L) != 0) {
@@ -685,11 +685,11 @@ public class ActivitySetupprofileBindingImpl extends ActivitySetupprofileBinding
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            com.example.asimhussain.gymutilities2.utils.BindingUtil.setSpinnerSelectedItem(this.spinnerSetupProfileHeightUnit, androidxDatabindingViewDataBindingSafeUnboxViewModelHeightUnitGet);
+            com.example.asimhussain.gymutilities2.utils.BindingUtil.setSpinnerSelectedItem(this.spinnerSetupProfileHeightUnit, androidDatabindingViewDataBindingSafeUnboxViewModelHeightUnitGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            com.example.asimhussain.gymutilities2.utils.BindingUtil.setSpinnerSelectedItem(this.spinnerSetupProfileWeightUnit, androidxDatabindingViewDataBindingSafeUnboxViewModelWeightUnitGet);
+            com.example.asimhussain.gymutilities2.utils.BindingUtil.setSpinnerSelectedItem(this.spinnerSetupProfileWeightUnit, androidDatabindingViewDataBindingSafeUnboxViewModelWeightUnitGet);
         }
     }
     // Listener Stub Implementations

@@ -249,7 +249,7 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
         int viewModelHoursViewVisibilityViewGONEViewVISIBLE = 0;
         boolean viewModelHoursViewVisibilityGet = false;
         com.example.asimhussain.gymutilities2.StopwatchActivity activity = mActivity;
-        com.example.asimhussain.gymutilities2.viewmodel.StopwatchViewModel viewModel1 = mViewModel;
+        com.example.asimhussain.gymutilities2.viewmodel.StopwatchViewModel viewModel = mViewModel;
 
         // 0x1bf covers flags 0 to 5, 7 and 8, so a pass caused only by the activity skips all
         // reads.
@@ -260,7 +260,7 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
             // is 0x100 | 0x80 | 0x1.
             if ((dirtyFlags & 0x181L) != 0) {
                         // read viewModel != null ? viewModel.seconds : null
-                        viewModelSeconds = ((viewModel1) != null)?viewModel1.seconds:null;
+                        viewModelSeconds = ((viewModel) != null)?viewModel.seconds:null;
                         // read viewModel.seconds.get()
                         viewModelSecondsGet = ((viewModelSeconds) != null)?viewModelSeconds.get():null;
                         // This re-points slot 0 at the field of the current view model, so changes
@@ -269,7 +269,7 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
             }
             if ((dirtyFlags & 0x182L) != 0) {
                         // read viewModel != null ? viewModel.milliSeconds : null
-                        viewModelMilliSeconds = ((viewModel1) != null)?viewModel1.milliSeconds:null;
+                        viewModelMilliSeconds = ((viewModel) != null)?viewModel.milliSeconds:null;
                         updateRegistration(1, viewModelMilliSeconds);
 
 
@@ -278,14 +278,14 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
             }
             if ((dirtyFlags & 0x184L) != 0) {
                         // read viewModel != null ? viewModel.hours : null
-                        viewModelHours = ((viewModel1) != null)?viewModel1.hours:null;
+                        viewModelHours = ((viewModel) != null)?viewModel.hours:null;
                         // read viewModel.hours.get()
                         viewModelHoursGet = ((viewModelHours) != null)?viewModelHours.get():null;
                         updateRegistration(2, viewModelHours);
             }
             if ((dirtyFlags & 0x188L) != 0) {
                         // read viewModel != null ? viewModel.stopWatchCounting : null
-                        viewModelStopWatchCounting = ((viewModel1) != null)?viewModel1.stopWatchCounting:null;
+                        viewModelStopWatchCounting = ((viewModel) != null)?viewModel.stopWatchCounting:null;
                         updateRegistration(3, viewModelStopWatchCounting);
 
 
@@ -306,14 +306,14 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding imple
             }
             if ((dirtyFlags & 0x190L) != 0) {
                         // read viewModel != null ? viewModel.minutes : null
-                        viewModelMinutes = ((viewModel1) != null)?viewModel1.minutes:null;
+                        viewModelMinutes = ((viewModel) != null)?viewModel.minutes:null;
                         // read viewModel.minutes.get()
                         viewModelMinutesGet = ((viewModelMinutes) != null)?viewModelMinutes.get():null;
                         updateRegistration(4, viewModelMinutes);
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                         // read viewModel != null ? viewModel.hoursViewVisibility : null
-                        viewModelHoursViewVisibility = ((viewModel1) != null)?viewModel1.hoursViewVisibility:null;
+                        viewModelHoursViewVisibility = ((viewModel) != null)?viewModel.hoursViewVisibility:null;
                         updateRegistration(5, viewModelHoursViewVisibility);
                         // read viewModel.hoursViewVisibility.get()
                         viewModelHoursViewVisibilityGet = ((viewModelHoursViewVisibility) != null)?viewModelHoursViewVisibility.get():false;

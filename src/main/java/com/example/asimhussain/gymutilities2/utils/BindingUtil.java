@@ -15,11 +15,10 @@ import com.rom4ek.arcnavigationview.ArcNavigationView;
 public class BindingUtil {
 
     /**
-     * Sets the width, whatever the method name says; the view needs layout params already, or
-     * getLayoutParams returns null.
+     * The view needs layout params already, or getLayoutParams returns null.
      */
     @BindingAdapter("android:layout_width")
-    public static void setLayoutHeight(View view,int width){
+    public static void setLayoutWidth(View view,int width){
         ViewGroup.LayoutParams layoutParams;
         layoutParams = view.getLayoutParams();
         layoutParams.width= width;

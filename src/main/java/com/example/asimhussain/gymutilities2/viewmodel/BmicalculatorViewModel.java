@@ -16,7 +16,7 @@ import com.example.asimhussain.gymutilities2.model.BmicalculatorModel;
  */
 public class BmicalculatorViewModel extends BaseObservable {
 
-    private boolean SecondaryButtom = true;
+    private boolean SecondaryVisible = true;
     private String PrimaryHeight = "";
     private String SecondaryHeight = "";
     private String Weight = "";
@@ -54,11 +54,11 @@ public class BmicalculatorViewModel extends BaseObservable {
 
     @Bindable
     public boolean isSecondaryVisible() {
-        return SecondaryButtom;
+        return SecondaryVisible;
     }
 
     public void setSecondaryVisible(boolean secondaryVisible) {
-        this.SecondaryButtom = secondaryVisible;
+        this.SecondaryVisible = secondaryVisible;
         notifyPropertyChanged(BR.secondaryVisible);
 
     }

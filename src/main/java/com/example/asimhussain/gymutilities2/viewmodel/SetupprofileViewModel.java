@@ -34,11 +34,11 @@ public class SetupprofileViewModel extends AndroidViewModel {
      * Stays false until the first height-unit selection. Until then a selection only copies the
      * model's height into the fields without converting.
      */
-    boolean conversionEnabled1;
+    boolean heightConversionEnabled;
     /**
      * Works the same way for weight-unit selection.
      */
-    boolean conversionEnabled2;
+    boolean weightConversionEnabled;
 
     public SetupprofileViewModel(@NonNull Application application) {
         super(application);
@@ -61,8 +61,8 @@ public class SetupprofileViewModel extends AndroidViewModel {
         age.set("");
         startedFrom.set("");
         setupprofileModel = new SetupprofileModel();
-        conversionEnabled1 = false;
-        conversionEnabled2 = false;
+        heightConversionEnabled = false;
+        weightConversionEnabled = false;
     }
 
     /**
@@ -148,20 +148,20 @@ public class SetupprofileViewModel extends AndroidViewModel {
         heightUnit.set(position);
         if (position == 0) {
             secondaryVisible.set(true);
-            if (conversionEnabled1 == true)
+            if (heightConversionEnabled == true)
                 setupprofileModel.ConvertHeightToFeetInches(ConvertStringToDouble(primaryHeight.get()), ConvertStringToDouble(secondaryHeight.get()), heightUnit.get());
             // Truncates to whole units, and a 0 shows as an empty field.
             primaryHeight.set(ConvertIntToString((int) setupprofileModel.getPrimaryHeight()));
             secondaryHeight.set(ConvertIntToString((int) setupprofileModel.getSecondaryHeight()));
         } else {
             secondaryVisible.set(false);
-            if (conversionEnabled1)
+            if (heightConversionEnabled)
                 setupprofileModel.ConvertHeightToCm(ConvertStringToInt(primaryHeight.get()), ConvertStringToInt(secondaryHeight.get()), heightUnit.get());
             primaryHeight.set(ConvertDoubleToString(setupprofileModel.getPrimaryHeight()));
             secondaryHeight.set(ConvertDoubleToString(setupprofileModel.getSecondaryHeight()));
         }
         // Set only after the branch, so the very first call skips conversion.
-        conversionEnabled1 = true;
+        heightConversionEnabled = true;
     }
 
     /**
@@ -173,10 +173,10 @@ public class SetupprofileViewModel extends AndroidViewModel {
 
     public void OnSelectWeightUnit(int position) {
         this.weightUnit.set(position);
-        if (conversionEnabled2 == true)
+        if (weightConversionEnabled == true)
             setupprofileModel.ConvertWeight(ConvertStringToDouble(weight.get()), weightUnit.get());
         weight.set(ConvertDoubleToString(setupprofileModel.getWeight()));
-        conversionEnabled2 = true;
+        weightConversionEnabled = true;
     }
 
     private int ConvertStringToInt(String input) {
