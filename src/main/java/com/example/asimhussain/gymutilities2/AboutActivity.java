@@ -14,7 +14,7 @@ public class AboutActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        ImageButton imageButtonAboutBackButton = (ImageButton) findViewById(R.id.imageButton_about_backButton);
+        ImageButton imageButtonAboutBackButton = findViewById(R.id.imageButton_about_backButton);
         imageButtonAboutBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

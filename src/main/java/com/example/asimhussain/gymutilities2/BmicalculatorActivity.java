@@ -22,7 +22,7 @@ public class BmicalculatorActivity extends AppCompatActivity implements BmiinfoD
         super.onCreate(savedInstanceState);
         // setContentView inflates and attaches the layout, so the binding exists before the view
         // model and activity are set on it.
-        this.activityBmicalculatorBinding = (ActivityBmicalculatorBinding) DataBindingUtil.setContentView(this, R.layout.activity_bmicalculator);
+        this.activityBmicalculatorBinding = DataBindingUtil.setContentView(this, R.layout.activity_bmicalculator);
         this.bmicalculatorViewModel = new BmicalculatorViewModel();
         this.activityBmicalculatorBinding.setViewModel(this.bmicalculatorViewModel);
         this.activityBmicalculatorBinding.setActivity(this);

@@ -19,7 +19,7 @@ public class CaloriesburnerActivity extends AppCompatActivity implements Calorie
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.activityCaloriesburnerBinding = (ActivityCaloriesburnerBinding) DataBindingUtil.setContentView(this, R.layout.activity_caloriesburner);
+        this.activityCaloriesburnerBinding = DataBindingUtil.setContentView(this, R.layout.activity_caloriesburner);
         this.activityCaloriesburnerBinding.setActivity(this);
         this.caloriesburnerViewModel = new CaloriesburnerViewModel();
         this.activityCaloriesburnerBinding.setViewModel(this.caloriesburnerViewModel);

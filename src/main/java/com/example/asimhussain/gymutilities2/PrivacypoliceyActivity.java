@@ -15,7 +15,7 @@ public class PrivacypoliceyActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacypolicey);
-        ImageButton imageButtonPrivacyPolicyBackButton = (ImageButton) findViewById(R.id.imageButton_privacy_backButton);
+        ImageButton imageButtonPrivacyPolicyBackButton = findViewById(R.id.imageButton_privacy_backButton);
         imageButtonPrivacyPolicyBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,10 +36,10 @@ public class ProteincalculatorActivity extends AppCompatActivity implements Prot
         proteincalculatorViewModel = new ProteincalculatorViewModel();
         activityProteincalculatorBinding.setViewModel(proteincalculatorViewModel);
 
-        editTextProteinCalculatorHeightPrimary = (EditText) findViewById(R.id.editText_proteinCalculator_primaryHeight);
-        editTextProteinCalculatorHeightSecondary = (EditText) findViewById(R.id.editText_proteinCalculator_secondaryHeight);
-        editTextProteinCalculatorWeight = (EditText) findViewById(R.id.editText_proteinCalculator_weight);
-        spinnerProteinCalculatorHeightUnit = (Spinner) findViewById(R.id.spinner_proteinCalculator_heightUnit);
+        editTextProteinCalculatorHeightPrimary = findViewById(R.id.editText_proteinCalculator_primaryHeight);
+        editTextProteinCalculatorHeightSecondary = findViewById(R.id.editText_proteinCalculator_secondaryHeight);
+        editTextProteinCalculatorWeight = findViewById(R.id.editText_proteinCalculator_weight);
+        spinnerProteinCalculatorHeightUnit = findViewById(R.id.spinner_proteinCalculator_heightUnit);
 
         // Unit position 0 uses two height fields: the primary shrinks to 50dp and the secondary is
         // shown. Every other unit uses one 100dp primary field with the secondary removed.

@@ -51,7 +51,7 @@ public class SettingsActivity extends AppCompatActivity {
         if (!languageCodeString.equals(""))
             setLocale(languageCodeString);
 
-        spinnerSelectLanguage = (Spinner) findViewById(R.id.spinner_settings_languages);
+        spinnerSelectLanguage = findViewById(R.id.spinner_settings_languages);
         // The two arrays are parallel: the name at index i selects the code at index i. Index 0 is
         // the placeholder with an empty code. Keep their order and length in step.
         String[] languages = {"Select Language", "English", "اردو", "ألعربيه", "فارسی", "Türkçe", "français", "हिन्दी", "Русский", "български", "español", "português"};
@@ -88,7 +88,7 @@ public class SettingsActivity extends AppCompatActivity {
         // code selects the placeholder at index 0.
         spinnerSelectLanguage.setSelection(Arrays.asList(codeLanguages).indexOf(languageCodeString));
         //Back Button
-        imageButtonSettingsBackButton = (ImageButton) findViewById(R.id.imageButton_settings_backButton);
+        imageButtonSettingsBackButton = findViewById(R.id.imageButton_settings_backButton);
         imageButtonSettingsBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class SettingsActivity extends AppCompatActivity {
         });
         //Privacy Policy
 
-        constraintLayoutSettingsPrivacyPolicy = (ConstraintLayout) findViewById(R.id.constraintLayout_settings_privacypolicy);
+        constraintLayoutSettingsPrivacyPolicy = findViewById(R.id.constraintLayout_settings_privacypolicy);
         constraintLayoutSettingsPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SettingsActivity extends AppCompatActivity {
 
         //About
 
-        constraintLayoutSettingsAbout = (ConstraintLayout) findViewById(R.id.constraintLayout_settings_about);
+        constraintLayoutSettingsAbout = findViewById(R.id.constraintLayout_settings_about);
         constraintLayoutSettingsAbout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class SettingsActivity extends AppCompatActivity {
         });
 
         //Notifications
-        switcSettingsNotifications = (Switch) findViewById(R.id.switch_settings_notifications);
+        switcSettingsNotifications = findViewById(R.id.switch_settings_notifications);
         switcSettingsNotifications.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -126,7 +126,7 @@ public class SettingsActivity extends AppCompatActivity {
         });
 
         //Profile Setting
-        constraintLayoutSettingsProfileSettings = (ConstraintLayout) findViewById(R.id.constraintLayout_settings_profilesettings);
+        constraintLayoutSettingsProfileSettings = findViewById(R.id.constraintLayout_settings_profilesettings);
         constraintLayoutSettingsProfileSettings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class SettingsActivity extends AppCompatActivity {
             }
         });
 
-        imageButtonSettingsSelectLanguage = (ImageButton) findViewById(R.id.imageButton_settings_selectLanguage);
+        imageButtonSettingsSelectLanguage = findViewById(R.id.imageButton_settings_selectLanguage);
         imageButtonSettingsSelectLanguage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

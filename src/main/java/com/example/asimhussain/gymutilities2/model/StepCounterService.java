@@ -79,7 +79,7 @@ public class StepCounterService extends Service  implements SensorEventListener{
 
             //started with a result receiver; send it the last saved step count
 
-            resultReceiver = (ResultReceiver)intent.getParcelableExtra(StringsUtil.MessageReciever);
+            resultReceiver = intent.getParcelableExtra(StringsUtil.MessageReciever);
             // Callers must put a ResultReceiver under MessageReciever, because send is called on
             // it unconditionally.
             timer.ExecutionMode(true,resultReceiver);

@@ -61,7 +61,7 @@ public class StopWatchService extends Service {
         else {
 
             //started with a result receiver; the timer sends it the saved time at once
-            resultReceiver = (ResultReceiver) intent.getParcelableExtra(StringsUtil.MessageReciever);
+            resultReceiver = intent.getParcelableExtra(StringsUtil.MessageReciever);
             timer.ExecutionMode(true, resultReceiver);
 
         }

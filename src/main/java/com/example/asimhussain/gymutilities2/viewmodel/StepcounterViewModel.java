@@ -114,8 +114,8 @@ public class StepcounterViewModel extends AndroidViewModel implements LifecycleO
         View rootView = v.getRootView();
         rootView.setDrawingCacheEnabled(true);
         Bitmap bitmap = rootView.getDrawingCache();
-        String hostname = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString();
-        File imageFile = new File(hostname, "ScreenShot" + ".jpg");
+        String dcimDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString();
+        File imageFile = new File(dcimDirectory, "ScreenShot" + ".jpg");
         // The stream closes however the writing ends.
         try (FileOutputStream ostream = new FileOutputStream(imageFile)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, ostream);
@@ -213,14 +213,12 @@ public class StepcounterViewModel extends AndroidViewModel implements LifecycleO
                 String h = String.format("%02d", hours);
                 String m = String.format("%02d", minutes);
                 String s = String.format("%02d", seconds);
-                String ms = String.format("%02d", milliSeconds / 100);
                 timer.set(h + ":" + m + ":" + s);
                 double H = Double.valueOf(hours);
                 double M = Double.valueOf(minutes);
                 double S = Double.valueOf(seconds);
                 // Elapsed time in hours: 1 h 30 min 36 s gives 1 + 0.5 + 0.01 = 1.51.
                 double totalTime = H + (M / 60) + (S / (60 * 60));
-                DecimalFormat df = new DecimalFormat("##.###");
                 int caloriesBurned = caloriesCalculate.CalculateCaloriesBurned(totalTime);
                 // Zero-padded to four digits, so 42 shows as "0042".
                 caloriesBurner.set(String.format("%04d", caloriesBurned));
