@@ -204,12 +204,11 @@ public class StepcounterViewModel extends AndroidViewModel implements LifecycleO
          * resultCode 0 carries elapsed time and 1 carries the step count; other codes are ignored.
          */
         public void StopWatchMessageMethod(int resultCode, Bundle bundle) {
-            int hours, minutes, seconds, milliSeconds;
+            int hours, minutes, seconds;
             if (resultCode == 0) {
                 hours = bundle.getInt(StringsUtil.Hours);
                 minutes = bundle.getInt(StringsUtil.Minutes);
                 seconds = bundle.getInt(StringsUtil.Seconds);
-                milliSeconds = bundle.getInt(StringsUtil.MilliSeconds);
                 String h = String.format("%02d", hours);
                 String m = String.format("%02d", minutes);
                 String s = String.format("%02d", seconds);
